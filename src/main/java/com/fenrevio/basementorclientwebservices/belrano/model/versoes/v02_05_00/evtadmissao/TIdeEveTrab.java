@@ -1,0 +1,68 @@
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v02_05_00.evtadmissao;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TIdeEveTrab", namespace = "http://www.belrano.gov.br/schema/evt/evtAdmissao/v02_05_00", propOrder = {
+    "indRetif",
+    "nrRecibo",
+    "tpAmb",
+    "procEmi",
+    "verProc"
+})
+public class TIdeEveTrab {
+
+    // indRetif, tpAmb and procEmi are primitives, each always written and 0 when unset. nrRecibo
+    // is the only optional field and is omitted when null. verProc is required but not enforced
+    // without a schema.
+    protected byte indRetif;
+    protected String nrRecibo;
+    protected byte tpAmb;
+    protected byte procEmi;
+    @XmlElement(required = true)
+    protected String verProc;
+
+    public byte getIndRetif() {
+        return indRetif;
+    }
+
+    public void setIndRetif(byte value) {
+        this.indRetif = value;
+    }
+
+    public String getNrRecibo() {
+        return nrRecibo;
+    }
+
+    public void setNrRecibo(String value) {
+        this.nrRecibo = value;
+    }
+
+    public byte getTpAmb() {
+        return tpAmb;
+    }
+
+    public void setTpAmb(byte value) {
+        this.tpAmb = value;
+    }
+
+    public byte getProcEmi() {
+        return procEmi;
+    }
+
+    public void setProcEmi(byte value) {
+        this.procEmi = value;
+    }
+
+    public String getVerProc() {
+        return verProc;
+    }
+
+    public void setVerProc(String value) {
+        this.verProc = value;
+    }
+
+}

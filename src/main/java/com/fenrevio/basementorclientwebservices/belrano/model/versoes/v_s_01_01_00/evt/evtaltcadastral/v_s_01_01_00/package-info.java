@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED binds every element here, nested ones included, to this namespace.
+ */
+@XmlSchema(namespace = "http://www.belrano.gov.br/schema/evt/evtAltCadastral/v_S_01_01_00", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_01_00.evt.evtaltcadastral.v_s_01_01_00;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,122 @@
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_01_00.evt.evtexprisco.v_s_01_01_00;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de T_ideEvento_trab complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T_ideEvento_trab", propOrder = {
+    "indRetif",
+    "nrRecibo",
+    "tpAmb",
+    "procEmi",
+    "verProc"
+})
+public class TIdeEventoTrab {
+
+    // Named type T_ideEvento_trab. indRetif is a primitive byte, so it is always written, as 0 if
+    // never set.
+    protected byte indRetif;
+    // The only optional child. A null value writes no nrRecibo element.
+    protected String nrRecibo;
+    // Primitive like indRetif: it cannot be absent and defaults to 0.
+    protected byte tpAmb;
+    protected byte procEmi;
+    // Required, yet a null value is omitted without error unless schema validation is enabled.
+    @XmlElement(required = true)
+    protected String verProc;
+
+    /**
+     * Obtém o valor da propriedade indRetif.
+     * 
+     */
+    public byte getIndRetif() {
+        return indRetif;
+    }
+
+    /**
+     * Define o valor da propriedade indRetif.
+     * 
+     */
+    public void setIndRetif(byte value) {
+        this.indRetif = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade nrRecibo.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getNrRecibo() {
+        return nrRecibo;
+    }
+
+    /**
+     * Define o valor da propriedade nrRecibo.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setNrRecibo(String value) {
+        this.nrRecibo = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade tpAmb.
+     * 
+     */
+    public byte getTpAmb() {
+        return tpAmb;
+    }
+
+    /**
+     * Define o valor da propriedade tpAmb.
+     * 
+     */
+    public void setTpAmb(byte value) {
+        this.tpAmb = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade procEmi.
+     * 
+     */
+    public byte getProcEmi() {
+        return procEmi;
+    }
+
+    /**
+     * Define o valor da propriedade procEmi.
+     * 
+     */
+    public void setProcEmi(byte value) {
+        this.procEmi = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade verProc.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getVerProc() {
+        return verProc;
+    }
+
+    /**
+     * Define o valor da propriedade verProc.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setVerProc(String value) {
+        this.verProc = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED writes every element, not only the root, in this event's namespace.
+ */
+@XmlSchema(namespace = "http://www.belrano.gov.br/schema/evt/evtAltCadastral/v_S_01_02_00", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_02_00.evt.evtaltcadastral.v_s_01_02_00;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

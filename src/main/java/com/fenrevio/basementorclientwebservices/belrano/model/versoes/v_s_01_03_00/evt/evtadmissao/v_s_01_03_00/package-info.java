@@ -1,0 +1,8 @@
+/**
+ * QUALIFIED puts every child element, not only the root, in this namespace.
+ */
+@XmlSchema(namespace = "http://www.belrano.gov.br/schema/evt/evtAdmissao/v_S_01_03_00", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_03_00.evt.evtadmissao.v_s_01_03_00;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,71 @@
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_03_00.evt.evtadmprelim.v_s_01_03_00;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound, not accessors. propOrder fixes the element order, so reordering it changes the
+ * XML that is written.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T_ideEvento_trab_admissao", propOrder = {
+        "indRetif",
+        "nrRecibo",
+        "tpAmb",
+        "procEmi",
+        "verProc"
+})
+public class TIdeEventoTrabAdmissao {
+
+    // The primitive bytes are always written, as 0 when never set. Only nrRecibo is left out when
+    // null. verProc is declared required, yet its setter accepts null.
+    protected byte indRetif;
+    protected String nrRecibo;
+    protected byte tpAmb;
+    protected byte procEmi;
+    @XmlElement(required = true)
+    protected String verProc;
+
+    public byte getIndRetif() {
+        return indRetif;
+    }
+
+    public void setIndRetif(byte value) {
+        this.indRetif = value;
+    }
+
+    public String getNrRecibo() {
+        return nrRecibo;
+    }
+
+    public void setNrRecibo(String value) {
+        this.nrRecibo = value;
+    }
+
+    public byte getTpAmb() {
+        return tpAmb;
+    }
+
+    public void setTpAmb(byte value) {
+        this.tpAmb = value;
+    }
+
+    public byte getProcEmi() {
+        return procEmi;
+    }
+
+    public void setProcEmi(byte value) {
+        this.procEmi = value;
+    }
+
+    public String getVerProc() {
+        return verProc;
+    }
+
+    public void setVerProc(String value) {
+        this.verProc = value;
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_03_00.evt.evtdeslig.v_s_01_03_00;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "T_infoAgNocivo", propOrder = {
+    "grauExp"
+})
+public class TInfoAgNocivo {
+
+    // Primitive, so this element is always written, as 0 when never set.
+    protected byte grauExp;
+
+    public byte getGrauExp() {
+        return grauExp;
+    }
+
+    public void setGrauExp(byte value) {
+        this.grauExp = value;
+    }
+
+}

@@ -1,0 +1,8 @@
+/**
+ * Qualified form places child elements, not only the root, in this package's namespace.
+ */
+@XmlSchema(namespace = "http://www.belrano.gov.br/schema/evt/evtExclusao/v_S_01_03_00", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_03_00.evt.evtexclusao.v_s_01_03_00;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form applies this versioned namespace to every child element of evtPgtos.
+ */
+@XmlSchema(namespace = "http://www.belrano.gov.br/schema/evt/evtPgtos/v_S_01_03_00", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_03_00.evt.evtpgtos.v_s_01_03_00;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

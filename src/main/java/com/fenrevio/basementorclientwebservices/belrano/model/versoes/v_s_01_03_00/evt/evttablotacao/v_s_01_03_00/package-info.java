@@ -1,0 +1,8 @@
+/**
+ * All elements in this package, including local ones, are qualified with this namespace.
+ */
+@XmlSchema(namespace = "http://www.belrano.gov.br/schema/evt/evtTabLotacao/v_S_01_03_00", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_03_00.evt.evttablotacao.v_s_01_03_00;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,52 @@
+package com.fenrevio.basementorclientwebservices.nfse.impl.distribuicaonfse;
+
+import com.fenrevio.basementorclientwebservices.certificado.model.ParamsCertificado;
+import com.fenrevio.basementorclientwebservices.nfse.impl.distribuicaonfse.model.NFSeDistribuicaoIntRetorno;
+import com.fenrevio.basementorclientwebservices.nfse.impl.distribuicaonfse.model.ParamsDistribDocXMLNFSe;
+import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
+import com.fenrevio.basementortools.tools.downloadweb.ToolDownloadWebSSL;
+import com.fenrevio.basementortools.tools.json.ToolJson;
+import com.fenrevio.basementortools.tools.methods.ToolMethods;
+
+import java.io.ByteArrayInputStream;
+
+import org.springframework.stereotype.Component;
+
+@Component
+public class WebDistribuicaoDocXMLNFSe {
+
+    public static final String URL_BASE_DFE =
+            "https://adn.nfse.gov.br/contribuintes/DFe/";
+
+    public NFSeDistribuicaoIntRetorno consultarDistribuicaoXML(
+            ParamsCertificado paramsCertificado, ParamsDistribDocXMLNFSe paramsDist) throws Exception {
+        if (ToolMethods.isStrWithData(paramsDist.getUltimoNSU())) {
+            String cpfCnpj = paramsDist.getCnpj();
+            if (ToolMethods.isStrWithData(paramsDist.getCpf())) {
+                cpfCnpj = paramsDist.getCpf();
+            }
+            String url = URL_BASE_DFE + paramsDist.getUltimoNSU();
+            url = url + "?cnpjConsulta=" + cpfCnpj;
+            String str = new ToolDownloadWebSSL().downloadWebIgnoreTrustStore(url,
+                    paramsCertificado.getSenhaCertificado(),
+                    new ByteArrayInputStream(paramsCertificado.getKeystoreCertificado()));
+            NFSeDistribuicaoIntRetorno ret = converterJson(str);
+            return ret;
+        } else {
+            String url = "https://adn.nfse.gov.br/contribuintes/NFSe/" + paramsDist.getChaveAcesso() + "/Eventos";
+            String str = new ToolDownloadWebSSL().downloadWebIgnoreTrustStore(url,
+                    paramsCertificado.getSenhaCertificado(),
+                    new ByteArrayInputStream(paramsCertificado.getKeystoreCertificado()));
+            NFSeDistribuicaoIntRetorno ret = converterJson(str);
+            return ret;
+        }
+    }
+
+    protected NFSeDistribuicaoIntRetorno converterJson(String res) throws ExceptionIO {
+        NFSeDistribuicaoIntRetorno ret = (NFSeDistribuicaoIntRetorno) ToolJson.readJson(res, NFSeDistribuicaoIntRetorno.class,
+                ToolJson.propIgnoreUndefined());
+        return ret;
+
+    }
+
+}

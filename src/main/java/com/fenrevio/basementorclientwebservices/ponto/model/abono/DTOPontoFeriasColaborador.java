@@ -1,0 +1,23 @@
+package com.fenrevio.basementorclientwebservices.ponto.model.abono;
+
+import com.fenrevio.basementor.constants.enums.pontoeletronico.EnumConstTipoAjustePonto;
+import com.fenrevio.basementormessages.MessagesBaseMentor;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Inherited fields are left out of equals and hashCode, so any two instances compare equal and
+ * share a hash.
+ */
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class DTOPontoFeriasColaborador extends DTOPontoAbono {
+
+    public DTOPontoFeriasColaborador() {
+        setObservao(MessagesBaseMentor.getMsg("feriasColaborador", new Object[0]));
+        setTipoAjuste(EnumConstTipoAjustePonto.FERIAS.getIdentificador());
+        setOrigem(EnumConstTipoAjustePonto.FERIAS.getDescricao());
+    }
+
+}

@@ -1,0 +1,89 @@
+package com.fenrevio.basementorclientwebservices.tray.model.produto;
+
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.google.gson.annotations.SerializedName;
+
+import java.time.LocalDate;
+import java.util.LinkedList;
+import java.util.List;
+
+import lombok.Data;
+
+@Data
+public class DTOTrayUpdateVariacaoProduto {
+    /**
+     * Gson nests the whole variant under the capitalised key "Variant".
+     */
+    @SerializedName("Variant")
+    private DTOVariant variant;
+
+
+    /**
+     * Declaring this constructor stops Lombok from generating a no-argument one.
+     */
+    public DTOTrayUpdateVariacaoProduto(DTOVariant variant) {
+        this.variant = variant;
+    }
+
+    @Data
+    public static class DTOVariant {
+        @JsonIgnore
+        private Long produtoIdentificador;
+        @JsonIgnore
+        private String codigoSincronizacao;
+        @SerializedName("product_id")
+        private String codigoProduto;
+        @SerializedName("ean")
+        private String codigoBarras;
+        @SerializedName("order")
+        private String indice;
+        @SerializedName("price")
+        private Double valor;
+        @SerializedName("cost_price")
+        private Double valorCusto;
+        @SerializedName("stock")
+        private Double estoque;
+        @SerializedName("minimum_stock")
+        private Double estoqueMinimo;
+        @SerializedName("reference")
+        private String referencia;
+        @SerializedName("weight")
+        private Double peso;
+        @SerializedName("length")
+        private Double comprimento;
+        @SerializedName("width")
+        private Double largura;
+        @SerializedName("height")
+        private Double altura;
+        @SerializedName("start_promotion")
+        private LocalDate inicioPromocao;
+        @SerializedName("end_promotion")
+        private LocalDate fimPromocao;
+        @SerializedName("promotional_price")
+        private Double precoPromocao;
+        @SerializedName("quantity_sold")
+        private Double quantidadeVendida;
+        /**
+         * Starts as an empty list, so Gson writes "Sku": [] rather than dropping the key as it
+         * does for null fields.
+         */
+        @SerializedName("Sku")
+        private List<DTOSku> sku = new LinkedList<>();
+        private Short available;
+        @SerializedName("type_1")
+        private String tipoVariacao1;
+        @SerializedName("value_1")
+        private String valorVariacao1;
+        @SerializedName("type_2")
+        private String tipoVariacao2;
+        @SerializedName("value_2")
+        private String valorVariacao2;
+    }
+
+    @Data
+    public static class DTOSku {
+
+        private String type;
+        private String value;
+    }
+}

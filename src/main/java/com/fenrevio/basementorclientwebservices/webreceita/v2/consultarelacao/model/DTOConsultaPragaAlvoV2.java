@@ -1,0 +1,25 @@
+package com.fenrevio.basementorclientwebservices.webreceita.v2.consultarelacao.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class DTOConsultaPragaAlvoV2 {
+
+    private Long idAlvo;
+    /**
+     * The API uses a snake_case key here. The other fields map by their Java names.
+     */
+    @JsonProperty("nome_cientifico")
+    private String nomeCientifico;
+    private String nome;
+
+    @Override
+    public String toString() {
+        return nome;
+    }
+
+}

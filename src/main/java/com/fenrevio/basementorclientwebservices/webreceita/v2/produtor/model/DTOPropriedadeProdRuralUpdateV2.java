@@ -1,0 +1,22 @@
+package com.fenrevio.basementorclientwebservices.webreceita.v2.produtor.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+
+/**
+ * Java names differ from the JSON keys: idProdutor is sent as produtor and nomeFazenda as
+ * identificacao.
+ */
+@Data
+public class DTOPropriedadeProdRuralUpdateV2 {
+
+    @JsonProperty("produtor")
+    private Long idProdutor;
+    @JsonProperty("identificacao")
+    private String nomeFazenda;
+    private String inscricao;
+    @JsonProperty("endereco_entrega_embalagens")
+    private String enderecoEntregaEmbalagens;
+
+}
