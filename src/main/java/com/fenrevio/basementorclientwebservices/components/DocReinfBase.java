@@ -98,25 +98,7 @@ public class DocReinfBase {
      * @return
      */
     public String salvarXmlLoteEventos(Reinf2 enviarLoteEventos, R1000 opcoesReinf) throws ExceptionReinf, ExceptionIO, ExceptionJDom, ExceptionInvalidXML, ExceptionJaxb, ExceptionCertificado, ExceptionAssinaturaXML {
-        StringBuilder sb = new StringBuilder();
-        sb.append("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
-        sb.append("<Reinf xmlns=\"http://www.reinf.belrano.gov.br/schemas/envioLoteEventosAssincrono/v1_00_00\">");
-        sb.append("<ideContribuinte>");
-        sb.append("<tpInsc>");
-        sb.append("1");
-        sb.append("</tpInsc>");
-        sb.append("<nrInsc>");
-        sb.append("12345678");
-        sb.append("</nrInsc>");
-        sb.append("</ideContribuinte>");
-        sb.append("</evento>");
-        sb.append("</eventos>");
-        sb.append("</envioLoteEventos></Reinf>");
-        String xml = sb.toString();
-        xml = xml.replace("ns2:", "");
-        xml = xml.replace(":ns2", "");
-        System.out.println("teste");
-        return xml;
+        return montarXml(enviarLoteEventos);
     }
 
     /**
@@ -127,8 +109,8 @@ public class DocReinfBase {
      * @throws ExceptionReinf
      */
     public String gerarHashXMLEvento(ReinfPreEvento preEvento, R1000 opcoeBelrano) throws ExceptionReinf, ExceptionJaxb {
-        TArquivoReinf evt = buildEvento(null, opcoeBelrano);
-        String xml = ToolJaxb.toXMl(evt);
+        TArquivoReinf evt = buildEvento(preEvento.getReinfEvento(), opcoeBelrano);
+        String xml = ToolJaxb.toXMl(evt.getAny());
         return ToolHashMD5.gerarHashXMLEvento(xml);
     }
 
@@ -199,7 +181,7 @@ public class DocReinfBase {
             return keyStoreCadeia;
         } catch (CertificateException | NoSuchAlgorithmException | IOException e) {
             keyStoreCadeia = null;
-            throw new KeyStoreException("Nao foi possivel montar o KeyStore com o certificado", e);
+            throw new KeyStoreException("Nao foi possivel montar o KeyStore com a cadeia de certificados", e);
         }
     }
 
@@ -210,10 +192,10 @@ public class DocReinfBase {
     public KeyStore getCertificadoKeyStore(R1000 opcoes) throws KeyStoreException {
         try {
             KeyStore keyStoreCertificado = KeyStore.getInstance("PKCS12");
-            keyStoreCertificado.load(new ByteArrayInputStream(opcoes.getConfiguracaoCertificado().getArquivoJKS()), opcoes.getConfiguracaoCertificado().getSenha().toCharArray());
+            keyStoreCertificado.load(new ByteArrayInputStream(opcoes.getConfiguracaoCertificado().getArquivoPFX()), opcoes.getConfiguracaoCertificado().getSenha().toCharArray());
             return keyStoreCertificado;
         } catch (CertificateException | NoSuchAlgorithmException | IOException e) {
-            throw new KeyStoreException("Nao foi possivel montar o KeyStore com a cadeia de certificados", e);
+            throw new KeyStoreException("Nao foi possivel montar o KeyStore com o certificado", e);
         }
     }
 

@@ -10,6 +10,7 @@ import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 
 public class ProFrotaWebService {
 
@@ -48,7 +49,7 @@ public class ProFrotaWebService {
                 throw new ExceptionWebService(stat.getStatusCode(), stat.getMesssage());
             }
 
-            BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream()));
+            BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8));
             return in.readLine();
         } catch (MalformedURLException ex) {
             throw new ExceptionWebService(ex);

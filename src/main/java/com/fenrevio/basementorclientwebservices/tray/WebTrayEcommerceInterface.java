@@ -117,7 +117,7 @@ public interface WebTrayEcommerceInterface {
                                              @Query("limit") Integer limit, @Query("page") Integer page, @Query(value = "modified", encoded = true) String modified, @Query("customer_id") String customer_id, @Query("shipment") String shipment,
                                              @Query("has_payment") Short hasPayment, @Query("date_from") String dateFrom, @Query("date_to") String dateTo, @Query("payment_date") String payment_date, @Query("shipment_date") String shipment_date,
                                              @Query("external_code") String external_code, @Query("has_invoice") Short has_invoice, @Query("has_shipment") Short has_shipment, @Query("printed") Short printed,
-                                             @Query("has_shipment") String has_shipment_payment, @Query("discount_coupon") String discount_coupon, @Query("payment_form") String payment_form);
+                                             @Query("store_note") String store_note, @Query("discount_coupon") String discount_coupon, @Query("payment_form") String payment_form);
 
     /**
      * Fetches one order by id. By contrast, listPedidos takes every filter as a nullable query

@@ -57,7 +57,7 @@ public class WEBConsultaPessoaSefaz {
                 retorno = new WSFacade(nfc).consultaCadastro(cpfCnpj, DFUnidadeFederativa.valueOfCodigo(param.getCodigoUF()));
             } else {
                 String ie = ToolString.onlyNumbers(param.getInscricaoEstadual());
-                retorno = new WSFacade(nfc).consultaCadastroInscEst(ie, DFUnidadeFederativa.valueOfCodigo(param.getCodigoUF()));
+                retorno = new WSFacade(nfc).consultaCadastro(ie, DFUnidadeFederativa.valueOfCodigo(param.getCodigoUF()));
             }
 
             NFRetornoConsultaCadastroDados dados = retorno.getDados();

@@ -108,14 +108,14 @@ public class WEBConsultaPessoasApiBrasil {
         Boolean erro = (Boolean) m.get("error");
         String message = (String) m.get("message");
         resp.setDescricaoRetorno(message);
-        resp.setErro(erro);
+        resp.setErro(erro != null && erro);
         if (erro != null && erro) {
             return resp;
         }
         Map response = (Map) m.get("response");
 
         erro = (Boolean) response.get("erro");
-        resp.setErro(erro);
+        resp.setErro(erro != null && erro);
 
         if (erro != null && erro) {
             return resp;

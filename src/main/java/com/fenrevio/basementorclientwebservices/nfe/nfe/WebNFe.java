@@ -584,13 +584,12 @@ public class WebNFe {
     }
 
     /**
-     * Returns null for a null input, unlike getParcelas and getReferenciadas, which return an
-     * empty list. The same null-for-null rule holds for volumes, seals, observations and
-     * referenced processes.
+     * Returns an empty list for a null input, like getParcelas and getReferenciadas. The same rule
+     * holds for volumes, seals, observations, referenced processes and authorized persons.
      */
     protected List<NFeNotaFiscalPropria.NFeNotaInfoTransporte.NFeNotaInfoReboque> getReboques(List<NFNotaInfoReboque> aux) {
         if (aux == null) {
-            return null;
+            return new LinkedList<>();
         }
         List<NFeNotaFiscalPropria.NFeNotaInfoTransporte.NFeNotaInfoReboque> ret = new LinkedList<>();
         for (NFNotaInfoReboque a : aux) {
@@ -634,7 +633,7 @@ public class WebNFe {
 
     protected List<NFeNotaFiscalPropria.NFeNotaInfoTransporte.NFeNotaInfoVolume> getVolumes(List<NFNotaInfoVolume> aux) {
         if (aux == null) {
-            return null;
+            return new LinkedList<>();
         }
         List<NFeNotaFiscalPropria.NFeNotaInfoTransporte.NFeNotaInfoVolume> ret = new LinkedList<>();
         for (NFNotaInfoVolume a : aux) {
@@ -657,7 +656,7 @@ public class WebNFe {
 
     protected List<NFeNotaFiscalPropria.NFeNotaInfoTransporte.NFeNotaInfoVolume.NFeNotaInfoLacre> getLacres(List<NFNotaInfoLacre> aux) {
         if (aux == null) {
-            return null;
+            return new LinkedList<>();
         }
         List<NFeNotaFiscalPropria.NFeNotaInfoTransporte.NFeNotaInfoVolume.NFeNotaInfoLacre> ret = new LinkedList<>();
         for (NFNotaInfoLacre a : aux) {
@@ -688,7 +687,7 @@ public class WebNFe {
      */
     protected List<NFeNotaFiscalPropria.NFeNotaInfoInformacoesAdicionais.NFeNotaInfoObservacao> getObsContrib(List<NFNotaInfoObservacao> aux) {
         if (aux == null) {
-            return null;
+            return new LinkedList<>();
         }
         List<NFeNotaFiscalPropria.NFeNotaInfoInformacoesAdicionais.NFeNotaInfoObservacao> ret = new LinkedList<>();
         for (NFNotaInfoObservacao a : aux) {
@@ -705,7 +704,7 @@ public class WebNFe {
      */
     protected List<NFeNotaFiscalPropria.NFeNotaInfoInformacoesAdicionais.NFeNotaInfoObservacao> getObsFisco(List<NFNotaInfoObservacao> aux) {
         if (aux == null) {
-            return null;
+            return new LinkedList<>();
         }
         List<NFeNotaFiscalPropria.NFeNotaInfoInformacoesAdicionais.NFeNotaInfoObservacao> ret = new LinkedList<>();
         for (NFNotaInfoObservacao a : aux) {
@@ -723,7 +722,7 @@ public class WebNFe {
      */
     protected List<NFeNotaFiscalPropria.NFeNotaInfoInformacoesAdicionais.NFeNotaInfoProcessoReferenciado> getProcRef(List<NFNotaInfoProcessoReferenciado> aux) {
         if (aux == null) {
-            return null;
+            return new LinkedList<>();
         }
         List<NFeNotaFiscalPropria.NFeNotaInfoInformacoesAdicionais.NFeNotaInfoProcessoReferenciado> ret = new LinkedList<>();
         for (NFNotaInfoProcessoReferenciado a : aux) {
@@ -770,12 +769,9 @@ public class WebNFe {
         return i;
     }
 
-    /**
-     * Returns null for a null input; otherwise the method returns the list it creates here.
-     */
     protected List<NFeNotaFiscalPropria.NFePessoaAutorizadaDownloadNFe> getPessoasAuto(List<NFPessoaAutorizadaDownloadNFe> aux) {
         if (aux == null) {
-            return null;
+            return new LinkedList<>();
         }
         List<NFeNotaFiscalPropria.NFePessoaAutorizadaDownloadNFe> ret = new LinkedList<>();
         for (NFPessoaAutorizadaDownloadNFe a : aux) {

@@ -207,6 +207,7 @@ class WebNFeItem {
         i.setQuantidadeTributavel(UtilMethods.valueOfDouble(aux.getQuantidadeTributavel()));
         i.setRastros(getRastros(aux.getRastros()));
         i.setUnidadeComercial(aux.getUnidadeComercial());
+        i.setUnidadeTributavel(aux.getUnidadeTributavel());
         i.setValorDesconto(UtilMethods.valueOfDouble(aux.getValorDesconto()));
         i.setValorFrete(UtilMethods.valueOfDouble(aux.getValorFrete()));
         i.setValorOutrasDespesasAcessorias(UtilMethods.valueOfDouble(aux.getValorOutrasDespesasAcessorias()));
@@ -418,10 +419,10 @@ class WebNFeItem {
             i.setCodigoFabricante(a.getCodigoFabricante());
             i.setDesconto(UtilMethods.valueOfDouble(a.getDesconto()));
             i.setNumero(a.getNumero());
-            // Long.valueOf cannot take null. The guard leaves the drawback number unset when the
-            // source has none, instead of failing the whole item.
+            // The guard leaves the drawback number unset when the source has none, instead of
+            // failing the whole item.
             if (a.getNumeroAtoConcessorioDrawback() != null) {
-                i.setNumeroAtoConcessorioDrawback(Long.valueOf(a.getNumeroAtoConcessorioDrawback()));
+                i.setNumeroAtoConcessorioDrawback(a.getNumeroAtoConcessorioDrawback().longValue());
             }
             i.setSequencial(a.getSequencial());
             ret.add(i);
@@ -440,10 +441,9 @@ class WebNFeItem {
         }
         for (NFNotaInfoItemDetalheExportacao a : aux) {
             NFeNotaFiscalPropriaItem.NFeNotaInfoItemProduto.NFeNotaInfoItemDetalheExportacao i = new NFeNotaFiscalPropriaItem.NFeNotaInfoItemProduto.NFeNotaInfoItemDetalheExportacao();
-            // Same guard as for the additions: a missing drawback number stays unset instead of
-            // reaching Long.valueOf.
+            // Same guard as for the additions: a missing drawback number stays unset.
             if (a.getAtoConcessorioDrawback() != null) {
-                i.setAtoConcessorioDrawback(Long.valueOf(a.getAtoConcessorioDrawback()));
+                i.setAtoConcessorioDrawback(a.getAtoConcessorioDrawback().longValue());
             }
             i.setExportacaoIndireta(getInfoItemExp(a.getExportacaoIndireta()));
             ret.add(i);

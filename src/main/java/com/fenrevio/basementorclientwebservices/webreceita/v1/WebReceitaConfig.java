@@ -60,7 +60,7 @@ public class WebReceitaConfig {
 
     @Override
     public String toString() {
-        return ToolBaseMethodsVO.toString("Usuário: {1} Chave: {1} URL: {2}", getUsuario(), getChave(), getBaseUrl());
+        return ToolBaseMethodsVO.toString("Usuário: {0} Chave: {1} URL: {2}", getUsuario(), getChave(), getBaseUrl());
     }
 
 }

@@ -87,7 +87,6 @@ public class ImpEvtFechamentoEventoPeriodico extends DocBelranoBaseImpl {
         info.setEvtPgtos(this.getSimOrNao(f.getPossuiInformacaoRedimentos()));
         info.setEvtContratAvNP(this.getSimOrNao(f.getPossuiContratacaoAvulsos()));
         info.setEvtComProd(this.getSimOrNao(f.getPossuiInformacaoComercializacaoProdutos()));
-        info.setEvtComProd(this.getSimOrNao(f.getPossuiInformacaoAquisicaoRural()));
         return info;
     }
 

@@ -57,9 +57,7 @@ public class WebAPIBrasil {
      */
     public void sendMessages(WEBEnvioMensagens.Config configEnvio, List<WebEnvMensagem> mensagens) throws ExceptionIO, ExceptionInvalidData {
         for (WebEnvMensagem msg : mensagens) {
-            // The text goes only to this recipient, but sendFiles receives the message's full
-            // recipient list. With 2 recipients, each file is therefore posted 4 times: 2 passes,
-            // each to 2 numbers.
+            // The text and the files go only to this recipient.
             for (WebEnvMensagem.DTORecipients recipient : msg.getRecipients()) { //envia mensagens separadas.
                 try {
                     ConstEnumMessage type = configEnvio.getTipoEnvio();
@@ -79,7 +77,7 @@ public class WebAPIBrasil {
                             // sendMessage sets the status first, and sendFiles reads it. Swapping
                             // these two calls would change whether attachments are sent at all.
                             sendMessage(configEnvio, msg, toSend, URL_ENVIO_MSG_WHATS);
-                            sendFiles(configEnvio, msg.getRecipients(), msg, msg.getAnexos());
+                            sendFiles(configEnvio, ToolMethods.toList(recipient), msg, msg.getAnexos());
                             break;
                         default:
                             // This exception is not declared in the throws clause, so it must be

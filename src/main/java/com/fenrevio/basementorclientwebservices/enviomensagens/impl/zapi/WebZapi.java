@@ -52,8 +52,7 @@ public class WebZapi {
         String id = configEnvio.getUser();
         String token = configEnvio.getPass();
         for (WebEnvMensagem msg : mensagens) {
-            // As in WebAPIBrasil, sendFiles gets the full recipient list on every pass, so each
-            // file reaches each number once per recipient.
+            // As in WebAPIBrasil, the text and the files go only to this recipient.
             for (WebEnvMensagem.DTORecipients recipient : msg.getRecipients()) { //envia mensagens separadas.
                 try {
                     ConstEnumMessage type = configEnvio.getTipoEnvio();
@@ -70,7 +69,7 @@ public class WebZapi {
                             internalmsg.setPhone(recipient.getRecipientIdentifier());
                             String toSend = ToolJson.toJson(internalmsg);
                             sendMessage(configEnvio, msg, toSend, id, token);
-                            sendFiles(configEnvio, msg.getRecipients(), msg, msg.getAnexos(), id, token);
+                            sendFiles(configEnvio, ToolMethods.toList(recipient), msg, msg.getAnexos(), id, token);
                             break;
                         default:
                             throw new ExceptionErroProgramacao("tipo mensagem nao mapeado " + msg.getTipoEnvio());

@@ -29,9 +29,9 @@ public class UtilCancelamentoComprovanteEntregaNFe {
         // the event author in getComprovanteToSend.
         NFeConfig nfc = new CertificadoConfigNFeCTe(paramsCertificado, comp.getCodigoUf());
         WSFacade facade = new WSFacade(nfc);
-        // The access key and sequence number go to the facade and also into the event body, so
+        // The access key and sequence number go to the sender and also into the event body, so
         // both must come from the same comp.
-        return facade.cancelarComprovanteEntregaNFe(comp.getChaveNFe(), getComprovanteToSend(comp), comp.getNumSeqEvento());
+        return new WSComprovanteEntregaNFe(nfc).cancelarComprovanteEntregaNFe(comp.getChaveNFe(), getComprovanteToSend(comp), comp.getNumSeqEvento());
     }
 
     //EVENTO AND COMPROVANTE

@@ -30,9 +30,9 @@ public class UtilEnvioComprovanteEntregaNFe {
     public NFRetornoEvtComprovanteEntrega enviarComprovanteEntrega(ParamsCertificado paramsCertificado, EnumConstNFeVersao versao, NFeComprovanteEntrega comp) throws Exception {
         NFeConfig nfc = new CertificadoConfigNFeCTe(paramsCertificado, comp.getCodigoUf());
         WSFacade facade = new WSFacade(nfc);
-        // The access key goes to the facade even when blank, although the event body below
+        // The access key goes to the sender even when blank, although the event body below
         // includes it only when it has text.
-        return facade.enviaComprovanteEntregaNFe(comp.getChaveAcesso(), getComprovanteToSend(comp), comp.getNumSeqEvento());
+        return new WSComprovanteEntregaNFe(nfc).enviaComprovanteEntregaNFe(comp.getChaveAcesso(), getComprovanteToSend(comp), comp.getNumSeqEvento());
     }
 
     //EVENTO AND COMPROVANTE

@@ -35,7 +35,7 @@ public class UtilConsultaCadastro {
         // A non-empty state registration takes priority, and the CNPJ is used only when it is
         // blank.
         if (ToolMethods.isStrWithData(dados.getInscEst())) {
-            retorno = facade.consultaCadastroInscEst(dados.getInscEst(), DFUnidadeFederativa.valueOfCodigo(dados.getCodigoUf()));
+            retorno = new WSConsultaCadastroInscEst(nfc).consultaCadastroInscEst(dados.getInscEst(), DFUnidadeFederativa.valueOfCodigo(dados.getCodigoUf()));
         } else {
             retorno = facade.consultaCadastro(dados.getCnpj(), DFUnidadeFederativa.valueOfCodigo(dados.getCodigoUf()));
         }

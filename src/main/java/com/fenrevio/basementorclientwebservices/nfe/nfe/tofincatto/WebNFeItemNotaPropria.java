@@ -80,6 +80,7 @@ import com.fincatto.documentofiscal.nfe400.classes.nota.NFViaTransporteInternaci
 import com.fenrevio.basementorclientwebservices.UtilMethods;
 import com.fenrevio.basementorclientwebservices.nfe.model.env.nfe.NFeNotaFiscalPropriaItem;
 
+import java.math.BigInteger;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -120,7 +121,8 @@ public class WebNFeItemNotaPropria {
 
     /**
      * Every tax group is converted independently, and a group missing in the source stays null on
-     * the result. The total tax value is the only scalar copied at this level.
+     * the result; ISSQN is set only when present, as the library refuses it beside ICMS, IPI or II.
+     * The total tax value is the only scalar copied at this level.
      */
     protected NFNotaInfoItemImposto getImposto(NFeNotaFiscalPropriaItem.NFeNotaInfoItemImposto aux) {
         if (aux == null) {
@@ -133,7 +135,9 @@ public class WebNFeItemNotaPropria {
         i.setIcmsUfDestino(getIcmsUfDest(aux.getIcmsUfDestino()));
         i.setImpostoImportacao(getImpostoImp(aux.getImpostoImportacao()));
         i.setIpi(getIpi(aux.getIpi()));
-        i.setIssqn(getIssqn(aux.getIssqn()));
+        if (aux.getIssqn() != null) {
+            i.setIssqn(getIssqn(aux.getIssqn()));
+        }
         i.setPis(getPis(aux.getPis()));
         i.setPisst(getPisSt(aux.getPisst()));
         i.setValorTotalTributos(UtilMethods.valueOfBigDecimal(aux.getValorTotalTributos()));
@@ -201,6 +205,7 @@ public class WebNFeItemNotaPropria {
         i.setQuantidadeTributavel(UtilMethods.valueOfBigDecimal(aux.getQuantidadeTributavel()));
         i.setRastros(getRastros(aux.getRastros()));
         i.setUnidadeComercial(aux.getUnidadeComercial());
+        i.setUnidadeTributavel(aux.getUnidadeTributavel());
         i.setValorDesconto(UtilMethods.valueOfBigDecimal(aux.getValorDesconto()));
         i.setValorFrete(UtilMethods.valueOfBigDecimal(aux.getValorFrete()));
         i.setValorOutrasDespesasAcessorias(UtilMethods.valueOfBigDecimal(aux.getValorOutrasDespesasAcessorias()));
@@ -421,11 +426,10 @@ public class WebNFeItemNotaPropria {
             i.setCodigoFabricante(a.getCodigoFabricante());
             i.setDesconto(UtilMethods.valueOfBigDecimal(a.getDesconto()));
             i.setNumero(a.getNumero());
-            // The null check matters here. String.valueOf on a null object yields the text "null",
-            // which would be written into the field. With a value such as 123456, the field gets
-            // "123456".
+            // The null check matters here: BigInteger.valueOf cannot take null. With a value such
+            // as 123456, the field gets 123456.
             if (a.getNumeroAtoConcessorioDrawback() != null) {
-                i.setNumeroAtoConcessorioDrawback(String.valueOf(a.getNumeroAtoConcessorioDrawback()));
+                i.setNumeroAtoConcessorioDrawback(BigInteger.valueOf(a.getNumeroAtoConcessorioDrawback()));
             }
             i.setSequencial(a.getSequencial());
             ret.add(i);
@@ -444,10 +448,10 @@ public class WebNFeItemNotaPropria {
         }
         for (NFeNotaFiscalPropriaItem.NFeNotaInfoItemProduto.NFeNotaInfoItemDetalheExportacao a : aux) {
             NFNotaInfoItemDetalheExportacao i = new NFNotaInfoItemDetalheExportacao();
-            // The same guard as for the additions applies here: without it, a missing drawback
-            // number would become the text "null".
+            // The same guard as for the additions applies here: BigInteger.valueOf cannot take a
+            // missing drawback number.
             if (a.getAtoConcessorioDrawback() != null) {
-                i.setNumeroAtoConcessorioDrawback(String.valueOf(a.getAtoConcessorioDrawback()));
+                i.setNumeroAtoConcessorioDrawback(BigInteger.valueOf(a.getAtoConcessorioDrawback()));
             }
             i.setExportacaoIndireta(getInfoItemExp(a.getExportacaoIndireta()));
             ret.add(i);
@@ -730,7 +734,7 @@ public class WebNFeItemNotaPropria {
         // one is present, the percentage pair is copied, and the missing half stays whatever
         // valueOfBigDecimal makes of null.
         if (a.getPercentualAliquota() == null && a.getValorBaseCalculo() == null) {
-            ai.setQuantidade(UtilMethods.valueOfBigDecimal(a.getPercentualAliquota()));
+            ai.setQuantidade(UtilMethods.valueOfBigDecimal(a.getQuantidade()));
             ai.setValorUnidadeTributavel(UtilMethods.valueOfBigDecimal(a.getValorUnidadeTributavel()));
         } else {
             ai.setValorBaseCalculo(UtilMethods.valueOfBigDecimal(a.getValorBaseCalculo()));
@@ -922,9 +926,11 @@ public class WebNFeItemNotaPropria {
             i.setOrigem(NFOrigem.valueOfCodigo(a.getOrigem().getCodigo()));
         }
         i.setPercentualAliquota(UtilMethods.valueOfBigDecimal(a.getPercentualAliquota()));
-        i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
         i.setValorBaseCalculo(UtilMethods.valueOfBigDecimal(a.getValorBaseCalculo()));
-        i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
+        if (a.getPercentualFundoCombatePobreza() != null && a.getPercentualFundoCombatePobreza() > 0) {
+            i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
+            i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
+        }
         i.setValorTributo(UtilMethods.valueOfBigDecimal(a.getValorTributo()));
         return i;
     }

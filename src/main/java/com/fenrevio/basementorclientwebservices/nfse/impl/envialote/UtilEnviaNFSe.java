@@ -75,9 +75,9 @@ public class UtilEnviaNFSe extends BaseCommunicantionNFSe<NFSeResultEnv> {
             url = getValue(configServ, EnumConstConfigServicoNFSe.URL_ENVIO_NFSE_HOMOLOGACAO.getChave());
         }
 
-        // The configured URL is a MessageFormat pattern: {0} becomes the Rps's toString, and
-        // single quotes in it must be doubled or they are dropped.
-        config.setUrl(MessageFormat.format(url, String.valueOf(rps)));
+        // The configured URL is a MessageFormat pattern: {0} becomes the Rps's identificador (the
+        // reference the consult asks by), and single quotes in it must be doubled or they are dropped.
+        config.setUrl(MessageFormat.format(url, String.valueOf(rps.getIdentificador())));
         // The whole token is Base64-encoded as the Basic credential.
         config.getRequestProperties().put("Authorization", "Basic " + ToolBase64.encodeBase64(token));
         config.getRequestProperties().put("User-Agent", "Mozilla/4.76");
@@ -102,6 +102,8 @@ public class UtilEnviaNFSe extends BaseCommunicantionNFSe<NFSeResultEnv> {
             if (!isEquals(status, ConstStatusApiNFSe.EM_PROCESSAMENTO)) {
                 // Each known error code maps to its own exception type. Any other code falls to
                 // REQUISICAO_INVALIDA.
+                if (isNull(status))
+                    throw new ExceptionEnviaNFSe(EnumExcepEnviaNFSe.REQUISICAO_INVALIDA, result.getMensagem());
                 switch (status) {
                     case NAO_ENCONTRADO:
                         throw new ExceptionEnviaNFSe(EnumExcepEnviaNFSe.NFE_NAO_ENCONTRADA, result.getMensagem());

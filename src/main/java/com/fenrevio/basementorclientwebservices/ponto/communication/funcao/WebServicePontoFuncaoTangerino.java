@@ -51,7 +51,7 @@ public class WebServicePontoFuncaoTangerino extends PontoBaseCommunication
         if (isNull(idTODelete)) {
             throw new ExceptionInvalidData("Não foi possível localizar a função com o identificador informado");
         }
-        sendDelete("https://employer.tangerino.com.br/employee-function/", idTODelete);
+        sendDelete("https://employer.tangerino.com.br/employee-function", idTODelete);
     }
 
     /**

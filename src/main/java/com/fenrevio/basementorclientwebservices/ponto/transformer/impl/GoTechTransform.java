@@ -81,7 +81,7 @@ public class GoTechTransform extends PontoBaseTransform {
         JSONObject builder = new JSONObject();
         builder.put("nome", ponto.getName());
         builder.put("matricula", ponto.getMatricula());
-        builder.put("rg", ponto.getMatricula());
+        builder.put("rg", ponto.getRg());
         builder.put("tipo_pessoa", "Funcionario");
         builder.put("cpf", ponto.getCpf());
         builder.put("pis", ponto.getPis());

@@ -218,7 +218,7 @@ public class ImplInfoContribuinte
             c.setFoneFixo(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getFone1(), 13, "0", true));
         }
         if (opcoes.getPessoaContato().getComplemento().getCel1() != null) {
-            c.setFoneFixo(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getCel1(), 13, "0", true));
+            c.setFoneCel(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getCel1(), 13, "0", true));
         }
         // Null, empty, blank or single-character emails are left out; a longer value is sent
         // untrimmed, with only invalid UTF-8 characters removed.
@@ -255,7 +255,7 @@ public class ImplInfoContribuinte
             c.setFoneFixo(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getFone1(), 13, "0", true));
         }
         if (opcoes.getPessoaContato().getComplemento().getCel1() != null) {
-            c.setFoneFixo(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getCel1(), 13, "0", true));
+            c.setFoneCel(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getCel1(), 13, "0", true));
         }
         if (opcoes.getPessoaContato().getComplemento().getEmailPrincipal() != null
                 && opcoes.getPessoaContato().getComplemento().getEmailPrincipal().trim().length() > 1) {

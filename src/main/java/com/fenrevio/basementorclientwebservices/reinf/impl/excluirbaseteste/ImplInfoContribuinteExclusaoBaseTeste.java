@@ -205,7 +205,7 @@ public class ImplInfoContribuinteExclusaoBaseTeste extends DocReinfBaseImpl {
             c.setFoneFixo(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getFone1(), 13, "0", true));
         }
         if (opcoes.getPessoaContato().getComplemento().getCel1() != null) {
-            c.setFoneFixo(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getCel1(), 13, "0", true));
+            c.setFoneCel(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getCel1(), 13, "0", true));
         }
         // The email is omitted when null, blank, or a single character after trimming. The value
         // sent is the untrimmed one, with invalid UTF-8 characters removed.
@@ -244,7 +244,7 @@ public class ImplInfoContribuinteExclusaoBaseTeste extends DocReinfBaseImpl {
             c.setFoneFixo(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getFone1(), 13, "0", true));
         }
         if (opcoes.getPessoaContato().getComplemento().getCel1() != null) {
-            c.setFoneFixo(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getCel1(), 13, "0", true));
+            c.setFoneCel(ToolString.preencheString(opcoes.getPessoaContato().getComplemento().getCel1(), 13, "0", true));
         }
         if (opcoes.getPessoaContato().getComplemento().getEmailPrincipal() != null && opcoes.getPessoaContato().getComplemento().getEmailPrincipal().trim().length() > 1) {
             c.setEmail(ToolString.clearInvalidUTF8Char(opcoes.getPessoaContato().getComplemento().getEmailPrincipal()));

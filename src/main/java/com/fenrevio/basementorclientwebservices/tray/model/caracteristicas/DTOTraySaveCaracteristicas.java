@@ -12,12 +12,12 @@ import lombok.Data;
 public class DTOTraySaveCaracteristicas {
 
     /**
-     * Local keys, left out of Jackson output.
+     * Local keys, left out of the JSON that Jackson and Gson write.
      */
     @JsonIgnore
-    private Long identificador;
+    private transient Long identificador;
     @JsonIgnore
-    private String codigoSincronizacao;
+    private transient String codigoSincronizacao;
 
     @SerializedName("name")
     private String nome;
@@ -33,7 +33,7 @@ public class DTOTraySaveCaracteristicas {
         @SerializedName("name")
         private String nome;
         @JsonIgnore
-        private Long identificador;
+        private transient Long identificador;
     }
 
 }

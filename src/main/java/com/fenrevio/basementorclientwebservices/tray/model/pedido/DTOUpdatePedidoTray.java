@@ -56,11 +56,11 @@ public class DTOUpdatePedidoTray {
         @SerializedName("partner_id")
         private Long partnerId;
         /**
-         * Excluded from Jackson output; it has no SerializedName, unlike the fields sent under
+         * Local key, excluded from the JSON that Jackson and Gson write; it has no SerializedName, unlike the fields sent under
          * their snake_case keys.
          */
         @JsonIgnore
-        private String idPedido;
+        private transient String idPedido;
 
     }
 

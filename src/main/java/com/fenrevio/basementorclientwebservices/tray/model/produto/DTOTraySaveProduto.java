@@ -12,10 +12,10 @@ import lombok.Data;
 public class DTOTraySaveProduto {
 
     @JsonIgnore
-    private Long identificador;
+    private transient Long identificador;
 
     @JsonIgnore
-    private String codigoSincronizacao;
+    private transient String codigoSincronizacao;
 
     private String ean;
 

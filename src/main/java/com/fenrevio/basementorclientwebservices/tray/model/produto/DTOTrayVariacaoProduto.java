@@ -23,9 +23,9 @@ public class DTOTrayVariacaoProduto {
     @Data
     public static class DTOVariant {
         @JsonIgnore
-        private Long produtoIdentificador;
+        private transient Long produtoIdentificador;
         @JsonIgnore
-        private String codigoSincronizacao;
+        private transient String codigoSincronizacao;
         @SerializedName("product_id")
         private String codigoProduto;
         @SerializedName("ean")

@@ -6,7 +6,6 @@ import com.fincatto.documentofiscal.cte400.webservices.WSFacade;
 import com.fenrevio.basementor.model.vo.EvtCTeCancelamento;
 import com.fenrevio.basementor.model.vo.OpcoesFaturamentoTransp;
 import com.fenrevio.basementorclientwebservices.cte.cte400.cancelarcte400.model.CancelarCte;
-import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 /**
  * Sends CT-e 4.00 cancellation events through WSFacade and copies the reply into a CancelarCte.
@@ -22,10 +21,12 @@ public class UtilCancelarCte {
 
 
     private CancelarCte cancelarCte400( CTeConfig config, EvtCTeCancelamento cancelamentoCTe) throws Exception {
-        // Sends the cancellation using the CT-e key, its authorization protocol number and the
-        // event justification. Every field set below comes from the returned event info.
-        CTeEventoRetorno retorno = new WSFacade(config).
-                cancelaNota( cancelamentoCTe.getCte().getChaveCte(), cancelamentoCTe.getCte().getCteInfo().getNumProtocolo(), cancelamentoCTe.getJustificativaEvento() );
+        // Signs the cancellation (CT-e key, its authorization protocol number and the event
+        // justification) once and sends that signed XML. Every field set below comes from the
+        // returned event info.
+        WSFacade facade = new WSFacade(config);
+        String xmlAssinado = facade.getXmlAssinadoCancelamento( cancelamentoCTe.getCte().getChaveCte(), cancelamentoCTe.getCte().getCteInfo().getNumProtocolo(), cancelamentoCTe.getJustificativaEvento() );
+        CTeEventoRetorno retorno = facade.cancelaNotaAssinada( cancelamentoCTe.getCte().getChaveCte(), xmlAssinado );
         CancelarCte c = new CancelarCte();
         c.setAmbiente( retorno.getInfoEventoRetorno().getAmbiente() );
         c.setChave( retorno.getInfoEventoRetorno().getChave() );
@@ -40,16 +41,10 @@ public class UtilCancelarCte {
         c.setTipoEvento( retorno.getInfoEventoRetorno().getTipoEvento() );
         c.setVersaoAplicativo( retorno.getInfoEventoRetorno().getVersaoAplicativo() );
         //Remove as entidades de retorno de carro do xml assinado
-        c.setXmlEnvio( new WSFacade(config).
-                getXmlAssinadoCancelamento( cancelamentoCTe.getCte().getChaveCte(), cancelamentoCTe.getCte().getCteInfo().getNumProtocolo(), cancelamentoCTe.getJustificativaEvento() ).
-                replace("&#13;", "").replace("&#xD;", "")
-        );
-        // xmlEnvio, set just above, comes from a separate signing call with the same three
-        // arguments. Both the decimal and hex carriage-return forms are stripped. xmlRecebido
-        // keeps the reply as text.
-        if(ToolMethods.isNotNull( retorno )){
-            c.setXmlRecebido( retorno.toString() );
-        }
+        c.setXmlEnvio( xmlAssinado.replace("&#13;", "").replace("&#xD;", "") );
+        // xmlEnvio, set just above, is the signed XML that was sent. Both the decimal and hex
+        // carriage-return forms are stripped. xmlRecebido keeps the reply as text.
+        c.setXmlRecebido( retorno.toString() );
         return c;
     }
 

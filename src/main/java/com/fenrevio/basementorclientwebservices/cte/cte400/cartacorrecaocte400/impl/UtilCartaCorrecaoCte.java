@@ -27,7 +27,9 @@ public class UtilCartaCorrecaoCte {
     private CartaCorrecaoCte cartaCorrecaoCte400(CTeConfig config, EvtCTeCartaCorrecao cartaCorrecaoCTe) throws Exception {
         // Needs getCte(), its chave and getNumSeqEvento() to be non-null, since intValue() unboxes
         // the sequence number.
-        CTeEventoRetorno retorno = new WSFacade(config).corrigeNota(cartaCorrecaoCTe.getCte().getChaveCte(), setInfCorrecao(cartaCorrecaoCTe), cartaCorrecaoCTe.getNumSeqEvento().intValue());
+        WSFacade facade = new WSFacade(config);
+        String xmlAssinado = facade.getXmlAssinadoCartaCorreca(cartaCorrecaoCTe.getCte().getChaveCte(), setInfCorrecao(cartaCorrecaoCTe), cartaCorrecaoCTe.getNumSeqEvento().intValue());
+        CTeEventoRetorno retorno = facade.corrigeNotaAssinada(cartaCorrecaoCTe.getCte().getChaveCte(), xmlAssinado);
         CartaCorrecaoCte c = new CartaCorrecaoCte();
         // Every field is copied from getInfoEventoRetorno(), so the reply must carry that block.
         c.setAmbiente(retorno.getInfoEventoRetorno().getAmbiente());
@@ -42,13 +44,9 @@ public class UtilCartaCorrecaoCte {
         c.setOrgao(retorno.getInfoEventoRetorno().getOrgao());
         c.setTipoEvento(retorno.getInfoEventoRetorno().getTipoEvento());
         c.setVersaoAplicativo(retorno.getInfoEventoRetorno().getVersaoAplicativo());
-        // Builds the signed XML again from the same key, corrections and sequence number as the
-        // corrigeNota call above. Keep both argument lists in step, or the stored XML will not
-        // match what was sent.
-        c.setXmlEnvio(new WSFacade(config).getXmlAssinadoCartaCorreca(cartaCorrecaoCTe.getCte().getChaveCte(), setInfCorrecao(cartaCorrecaoCTe), cartaCorrecaoCTe.getNumSeqEvento().intValue()));
-        if (ToolMethods.isNotNull(retorno)) {
-            c.setXmlRecebido(retorno.toString());
-        }
+        // The stored XML is the signed one that was sent.
+        c.setXmlEnvio(xmlAssinado);
+        c.setXmlRecebido(retorno.toString());
         return c;
     }
 

@@ -243,7 +243,7 @@ public class UtilEnvioCte {
         // sender. It is rebuilt from the emitter's data with the name "DIVERSOS". Every other case
         // builds the remetente from the Cte's own sender.
         if (ToolMethods.isEquals(cte.getIndCteGlobalizado(), EnumConstantsMentorSimNao.SIM.getValue()) &&
-                ToolMethods.isEquals(c.getIdentificacao().getTomadorServico3().getTomadorServico(), CTTomadorServico.DESTINATARIO.getCodigo())) {
+                ToolMethods.isNotNull(c.getIdentificacao().getTomadorServico3()) && ToolMethods.isEquals(c.getIdentificacao().getTomadorServico3().getTomadorServico(), CTTomadorServico.DESTINATARIO)) {
             c.setRemetente(this.getRemetente(c, opcoesFaturamentoTransp));
 
         } else {
@@ -254,7 +254,7 @@ public class UtilEnvioCte {
         // This mirrors the remetente rule. On a globalized CTe whose tomador is the remetente, the
         // destinatário is rebuilt from the emitter's data instead of the real recipient.
         if (ToolMethods.isEquals(cte.getIndCteGlobalizado(), EnumConstantsMentorSimNao.SIM.getValue()) &&
-                ToolMethods.isEquals(c.getIdentificacao().getTomadorServico3().getTomadorServico(), CTTomadorServico.REMETENTE.getCodigo())) {
+                ToolMethods.isNotNull(c.getIdentificacao().getTomadorServico3()) && ToolMethods.isEquals(c.getIdentificacao().getTomadorServico3().getTomadorServico(), CTTomadorServico.REMETENTE)) {
             c.setDestinatario(this.getDestinatario(c, opcoesFaturamentoTransp));
 
         } else {

@@ -58,7 +58,7 @@ public class UtilEnvioCteIBSCBS {
         }
         // The total is the unrounded sum rounded once, so it can differ from the sum of the
         // rounded parts. For example, 1.004 + 1.004 = 2.008 gives 2.01, while 1.00 + 1.00 = 2.00.
-        t.setVIBS(ToolFormatter.arrredondarNumeroBigDecimal(impostoIBS.getValorIBSMun() + impostoIBS.getValorIBSUF(), 2));
+        t.setvIBS(ToolFormatter.arrredondarNumeroBigDecimal(impostoIBS.getValorIBSMun() + impostoIBS.getValorIBSUF(), 2));
         return t;
     }
 

@@ -286,7 +286,7 @@ public abstract class WritterNFeDef {
         // A card without an integration type is reported as SEPARADO, so the field is never empty
         // once a card group exists.
         if (cartao.getTipoIntegracao() != null) {
-            infoCartao.setTipoIntegracao(NFTipoIntegracaoPagamento.valueOf(cartao.getTipoIntegracao().getCodigo()));
+            infoCartao.setTipoIntegracao(NFTipoIntegracaoPagamento.valueOfCodigo(cartao.getTipoIntegracao().getCodigo()));
         } else {
             infoCartao.setTipoIntegracao(NFTipoIntegracaoPagamento.SEPARADO);
         }
@@ -325,6 +325,9 @@ public abstract class WritterNFeDef {
 
         NFNotaInfoIBSCBSTot.GIBS totIbs = new NFNotaInfoIBSCBSTot.GIBS();
         totIbs.setVIBS(UtilMethods.formatMoney(totalizadores.getIbsTotal().getTotalIBS()));
+        // The items carry no presumed-credit group, so the presumed-credit totals are zero.
+        totIbs.setVCredPres(UtilMethods.formatMoney(0.0));
+        totIbs.setVCredPresCondSus(UtilMethods.formatMoney(0.0));
 
         if (ToolMethods.isNotNull(totalizadores.getIbsTotal().getIbsUF())) {
             NFNotaInfoIBSCBSTot.GIBS.GIBSUF totIbsUF = new NFNotaInfoIBSCBSTot.GIBS.GIBSUF();
@@ -346,6 +349,8 @@ public abstract class WritterNFeDef {
         totCbs.setVCBS(UtilMethods.formatMoney(totalizadores.getCbsTotal().getTotalCBS()));
         totCbs.setVDevTrib(UtilMethods.formatMoney(totalizadores.getCbsTotal().getTotalDevCBS()));
         totCbs.setVDif(UtilMethods.formatMoney(totalizadores.getCbsTotal().getTotalDiferimentoCBS()));
+        totCbs.setVCredPres(UtilMethods.formatMoney(0.0));
+        totCbs.setVCredPresCondSus(UtilMethods.formatMoney(0.0));
 
         tot.setGCBS(totCbs);
         tot.setGIBS(totIbs);

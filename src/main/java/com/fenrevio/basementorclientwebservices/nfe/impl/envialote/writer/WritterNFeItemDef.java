@@ -36,10 +36,7 @@ import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoCOF
 import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoCOFINSQuantidade;
 import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoCOFINSST;
 import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoIBSCBS;
-import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoIBSCBSCredPresIBSZFM;
-import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoIBSCBSMonofasia;
 import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoIBSCBSTIBS;
-import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoIBSCBSTransfCred;
 import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoICMS;
 import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoICMS00;
 import com.fincatto.documentofiscal.nfe400.classes.nota.NFNotaInfoItemImpostoICMS10;
@@ -398,14 +395,14 @@ public abstract class WritterNFeItemDef {
     }
 
     /**
-     * Maps export details in source order. The drawback act number is turned into text with
-     * String.valueOf, and a null number stays null rather than becoming the text "null".
+     * Maps export details in source order. The drawback act number goes through
+     * BigInteger.valueOf, and a null number stays null.
      */
     private List<NFNotaInfoItemDetalheExportacao> getDetalhesExportacao(List<NFeNotaFiscalPropriaItem.NFeNotaInfoItemProduto.NFeNotaInfoItemDetalheExportacao> detalhesExportacao) {
         List<NFNotaInfoItemDetalheExportacao> ret = new LinkedList<>();
         for (NFeNotaFiscalPropriaItem.NFeNotaInfoItemProduto.NFeNotaInfoItemDetalheExportacao det : detalhesExportacao) {
             NFNotaInfoItemDetalheExportacao d = new NFNotaInfoItemDetalheExportacao();
-            d.setNumeroAtoConcessorioDrawback(det.getAtoConcessorioDrawback() != null ? String.valueOf(det.getAtoConcessorioDrawback()) : null);
+            d.setNumeroAtoConcessorioDrawback(det.getAtoConcessorioDrawback() != null ? BigInteger.valueOf(det.getAtoConcessorioDrawback()) : null);
             d.setExportacaoIndireta(getInfoExportacaoIndireta(det.getExportacaoIndireta()));
             ret.add(d);
         }
@@ -467,8 +464,8 @@ public abstract class WritterNFeItemDef {
             adicao.setDesconto(toBig(ad.getDesconto()));
             adicao.setNumero(ad.getNumero());
             // Same drawback conversion as in the export details: null stays null and a number
-            // becomes its decimal text.
-            adicao.setNumeroAtoConcessorioDrawback(ad.getNumeroAtoConcessorioDrawback() != null ? String.valueOf(ad.getNumeroAtoConcessorioDrawback()) : null);
+            // becomes a BigInteger.
+            adicao.setNumeroAtoConcessorioDrawback(ad.getNumeroAtoConcessorioDrawback() != null ? BigInteger.valueOf(ad.getNumeroAtoConcessorioDrawback()) : null);
             adicao.setCodigoFabricante(ad.getCodigoFabricante());
             ret.add(adicao);
         }
@@ -498,10 +495,9 @@ public abstract class WritterNFeItemDef {
      */
     private NFNotaInfoItemImposto getImpostoItem(NFeNotaFiscalPropriaItem.NFeNotaInfoItemImposto imposto) {
         NFNotaInfoItemImposto imp = new NFNotaInfoItemImposto();
-        // Unlike every other amount in this class, the total tax is not rescaled. It keeps
-        // whatever scale Double.toString produces: 12.5 stays 12.5 and 12.345678 keeps all six
-        // decimals. A null total throws NullPointerException.
-        imp.setValorTotalTributos(BigDecimal.valueOf(imposto.getValorTotalTributos().doubleValue()));
+        // Like every other amount in this class, the total tax is rounded to 2 decimals:
+        // 12.345678 gives 12.35. A null total throws NullPointerException.
+        imp.setValorTotalTributos(toBig(imposto.getValorTotalTributos().doubleValue()));
         if (imposto.getItemSujIcms() == EnumConstantsMentorSimNao.SIM) {
             // The destination-UF ICMS group depends on the ICMS flag. It is never emitted for an
             // item whose ICMS flag is not SIM, even when the source carries it.
@@ -571,50 +567,10 @@ public abstract class WritterNFeItemDef {
         // Grupo CBS
         gIBSCBS.setGCBS(getCBS(cbs));
 
-        // Grupo Tributação da regra geral
-        gIBSCBS.setGTribRegular(getTribRegular());
-
-        // Grupo IBS - Valores estimados do Crédito Presumido
-        gIBSCBS.setGIBSCredPres(getCredPresumidoIBS());
-
-        // Grupo CBS - Valores estimados do Crédito Presumido
-        gIBSCBS.setGCBSCredPres(getCredPresumidoCBS());
-
-        // Grupo Tributação da Compra governamental
-        gIBSCBS.setGTribCompraGov(getTribCompraGov());
-
         // Atribui grupo do IBS e CBS ao grupo principal
         ibsCbs.setGIBSCBS(gIBSCBS);
 
-        // Grupo GIBSCBSMono - Tributação Monofásica sobre combustíveis, lubrificantes e outros
-        ibsCbs.setGIBSCBSMono(getIBSCBSMono());
-
-        // Grupo GTransfCred - Transferência de créditos do IBS e CBS
-        ibsCbs.setGTransfCred(getIBSCBSTransfCred());
-
-        // Grupo GCredPresIBSZFM - Crédito Presumido do IBS para a Zona Franca de Manaus
-        ibsCbs.setGCredPresIBSZFM(getIBSCBSCredPresIBSZFM());
-
         return ibsCbs;
-    }
-
-    private NFNotaInfoItemImpostoIBSCBSCredPresIBSZFM getIBSCBSCredPresIBSZFM() {
-        // REFORMA TRIBUTÀRIA
-        NFNotaInfoItemImpostoIBSCBSCredPresIBSZFM credPresIBSZFM = new NFNotaInfoItemImpostoIBSCBSCredPresIBSZFM();
-        return credPresIBSZFM;
-    }
-
-    private NFNotaInfoItemImpostoIBSCBSTransfCred getIBSCBSTransfCred() {
-        // REFORMA TRIBUTÀRIA
-        NFNotaInfoItemImpostoIBSCBSTransfCred transfCred = new NFNotaInfoItemImpostoIBSCBSTransfCred();
-        return transfCred;
-    }
-
-    private NFNotaInfoItemImpostoIBSCBSMonofasia getIBSCBSMono() {
-        // REFORMA TRIBUTÀRIA
-        NFNotaInfoItemImpostoIBSCBSMonofasia mono = new NFNotaInfoItemImpostoIBSCBSMonofasia();
-
-        return mono;
     }
 
     /**
@@ -629,7 +585,7 @@ public abstract class WritterNFeItemDef {
         NFNotaInfoItemImpostoIBSCBSTIBS.GIBSUF gibsuf = new NFNotaInfoItemImpostoIBSCBSTIBS.GIBSUF();
         // Percentages here go through formatAliquot and money amounts through formatMoney.
         gibsuf.setPIBSUF(UtilMethods.formatAliquot(ibs.getAliquotaIBSUF()));
-        gibsuf.setVIBSUF(UtilMethods.formatAliquot(ibs.getValorIBSUF()));
+        gibsuf.setVIBSUF(UtilMethods.formatMoney(ibs.getValorIBSUF()));
 
         // Diferimento do IBS
         // Preenchimento das aliquotas de Diferimento do IBS da UF
@@ -648,7 +604,7 @@ public abstract class WritterNFeItemDef {
         // Preenchimento da aliquota efetiva e do percentual de redução de aliquota para a UF
         NFNotaInfoItemImpostoIBSCBSTIBS.GRed greduf = new NFNotaInfoItemImpostoIBSCBSTIBS.GRed();
         greduf.setPAliqEfet(UtilMethods.formatAliquot(ibs.getAliquotaEfetivaIBSUF()));
-        greduf.setPRedAliq(UtilMethods.formatMoney(ibs.getPercRedAliquotaIBSUF()));
+        greduf.setPRedAliq(UtilMethods.formatAliquot(ibs.getPercRedAliquotaIBSUF()));
         gibsuf.setGRed(greduf);
 
         return gibsuf;
@@ -665,7 +621,7 @@ public abstract class WritterNFeItemDef {
         // Preenchimento das aliquotas de IBS municipal
         NFNotaInfoItemImpostoIBSCBSTIBS.GIBSMun gibsmun = new NFNotaInfoItemImpostoIBSCBSTIBS.GIBSMun();
         gibsmun.setPIBSMun(UtilMethods.formatAliquot(ibs.getAliquotaIBSMun()));
-        gibsmun.setVIBSMun(UtilMethods.formatAliquot(ibs.getValorIBSMun()));
+        gibsmun.setVIBSMun(UtilMethods.formatMoney(ibs.getValorIBSMun()));
 
         // Diferimento do IBS
         NFNotaInfoItemImpostoIBSCBSTIBS.GDif gdifmun = new NFNotaInfoItemImpostoIBSCBSTIBS.GDif();
@@ -683,7 +639,7 @@ public abstract class WritterNFeItemDef {
         // Preenchimento da aliquota efetiva e do percentual de redução de aliquota para o Municipio
         NFNotaInfoItemImpostoIBSCBSTIBS.GRed gredmun = new NFNotaInfoItemImpostoIBSCBSTIBS.GRed();
         gredmun.setPAliqEfet(UtilMethods.formatAliquot(ibs.getAliquotaEfetivaIBSMun()));
-        gredmun.setPRedAliq(UtilMethods.formatMoney(ibs.getPercRedAliquotaIBSMun()));
+        gredmun.setPRedAliq(UtilMethods.formatAliquot(ibs.getPercRedAliquotaIBSMun()));
         gibsmun.setGRed(gredmun);
 
         return gibsmun;
@@ -700,7 +656,7 @@ public abstract class WritterNFeItemDef {
         // Preenchimento das aliquotas de CBS
         NFNotaInfoItemImpostoIBSCBSTIBS.GCBS gcbs = new NFNotaInfoItemImpostoIBSCBSTIBS.GCBS();
         gcbs.setPCBS(UtilMethods.formatAliquot(cbs.getAliquotaCBS()));
-        gcbs.setVCBS(UtilMethods.formatAliquot(cbs.getValorCBS()));
+        gcbs.setVCBS(UtilMethods.formatMoney(cbs.getValorCBS()));
 
         // Diferimento da CBS
         NFNotaInfoItemImpostoIBSCBSTIBS.GDif gdifcbs = new NFNotaInfoItemImpostoIBSCBSTIBS.GDif();
@@ -718,34 +674,10 @@ public abstract class WritterNFeItemDef {
         // Preenchimento da aliquota efetiva e do percentual de redução de aliquota para a CBS
         NFNotaInfoItemImpostoIBSCBSTIBS.GRed gredcbs = new NFNotaInfoItemImpostoIBSCBSTIBS.GRed();
         gredcbs.setPAliqEfet(UtilMethods.formatAliquot(cbs.getAliquotaEfetivaCBS()));
-        gredcbs.setPRedAliq(UtilMethods.formatMoney(cbs.getPercRedAliquotaCBS()));
+        gredcbs.setPRedAliq(UtilMethods.formatAliquot(cbs.getPercRedAliquotaCBS()));
         gcbs.setGRed(gredcbs);
 
         return gcbs;
-    }
-
-    private NFNotaInfoItemImpostoIBSCBSTIBS.GTribRegular getTribRegular() {
-        // Grupo Tributação da regra geral
-        NFNotaInfoItemImpostoIBSCBSTIBS.GTribRegular gtribreg = new NFNotaInfoItemImpostoIBSCBSTIBS.GTribRegular();
-        return gtribreg;
-    }
-
-    private NFNotaInfoItemImpostoIBSCBSTIBS.GCredPres getCredPresumidoIBS() {
-        // Grupo IBS - Valores estimados do Crédito Presumido
-        NFNotaInfoItemImpostoIBSCBSTIBS.GCredPres gcredpresibs = new NFNotaInfoItemImpostoIBSCBSTIBS.GCredPres();
-        return gcredpresibs;
-    }
-
-    private NFNotaInfoItemImpostoIBSCBSTIBS.GCredPres getCredPresumidoCBS() {
-        // Grupo CBS - Valores estimados do Crédito Presumido
-        NFNotaInfoItemImpostoIBSCBSTIBS.GCredPres gcredprescbs = new NFNotaInfoItemImpostoIBSCBSTIBS.GCredPres();
-        return gcredprescbs;
-    }
-
-    private NFNotaInfoItemImpostoIBSCBSTIBS.GTribCompraGov getTribCompraGov() {
-        // Grupo Tributação da Compra governamental
-        NFNotaInfoItemImpostoIBSCBSTIBS.GTribCompraGov gtribgov = new NFNotaInfoItemImpostoIBSCBSTIBS.GTribCompraGov();
-        return gtribgov;
     }
 
     /**
@@ -960,7 +892,7 @@ public abstract class WritterNFeItemDef {
         iss.setValorDescontoIncondicionado(toBig(issqn.getValorDescontoIncondicionado()));
         iss.setValorDescontoCondicionado(toBig(issqn.getValorDescontoCondicionado()));
         iss.setValorRetencaoISS(toBig(issqn.getValorRetencaoISS()));
-        iss.setIndicadorExigibilidadeISS(NFNotaInfoItemIndicadorExigibilidadeISS.valueOf(issqn.getIndicadorExigibilidadeISS().getCodigo()));
+        iss.setIndicadorExigibilidadeISS(NFNotaInfoItemIndicadorExigibilidadeISS.valueOfCodigo(issqn.getIndicadorExigibilidadeISS().getCodigo()));
         iss.setCodigoServico(issqn.getCodigoServico());
         iss.setCodigoMunicipioIncidenciaImposto(issqn.getCodigoMunicipioIncidenciaImposto());
         iss.setCodigoPais(issqn.getCodigoPais());
@@ -1111,7 +1043,7 @@ public abstract class WritterNFeItemDef {
         }
         NFNotaInfoItemImpostoICMSST st = new NFNotaInfoItemImpostoICMSST();
         st.setOrigem(NFOrigem.valueOfCodigo(icmsst.getOrigem().getCodigo()));
-        st.setValorICMSSTRetidoUFRemetente(toBig(icmsst.getValorBCICMSSTRetidoUFRemetente()));
+        st.setValorICMSSTRetidoUFRemetente(toBig(icmsst.getValorICMSSTRetidoUFRemetente()));
         st.setValorBCICMSSTUFDestino(toBig(icmsst.getValorBCICMSSTUFDestino()));
         st.setValorBCICMSSTRetidoUFRemetente(toBig(icmsst.getValorBCICMSSTRetidoUFRemetente()));
         st.setSituacaoTributaria(NFNotaInfoImpostoTributacaoICMS.valueOfCodigo(icmsst.getCodSituacaoTributariaCST()));
@@ -1167,8 +1099,8 @@ public abstract class WritterNFeItemDef {
         icms.setPercentualAliquotaImpostoICMSST(toBig(icms900.getPercentualAliquotaImpostoICMSST()));
         icms.setValorICMSST(toBig(icms900.getValorICMSST()));
         icms.setValorBCFundoCombatePobrezaST(toBig(icms900.getValorBCFundoCombatePobrezaST()));
-        icms.setPercentualFundoCombatePobrezaST(toBig(icms900.getPercentualReducaoBCICMSST()));
-        icms.setValorFundoCombatePobrezaST(toBig(icms900.getValorBCFundoCombatePobrezaST()));
+        icms.setPercentualFundoCombatePobrezaST(toBig(icms900.getPercentualFundoCombatePobrezaST()));
+        icms.setValorFundoCombatePobrezaST(toBig(icms900.getValorFundoCombatePobrezaST()));
         icms.setPercentualAliquotaAplicavelCalculoCreditoSN(toBig(icms900.getPercentualAliquotaAplicavelCalculoCreditoSN()));
         icms.setValorCreditoICMSSN(toBig(icms900.getValorCreditoICMSSN()));
         return icms;
@@ -1188,7 +1120,7 @@ public abstract class WritterNFeItemDef {
         icms.setValorBCICMSSTRetido(toBig(icmssn500.getValorBCICMSSTRetido()));
         icms.setPercentualICMSSTRetido(toBig(icmssn500.getPercentualICMSSTRetido()));
         icms.setValorICMSSTRetido(toBig(icmssn500.getValorICMSSTRetido()));
-        icms.setPercentualReducaoBCEfetiva(toBig(icmssn500.getPercentualAliquotaICMSEfetiva()));
+        icms.setPercentualReducaoBCEfetiva(toBig(icmssn500.getPercentualReducaoBCEfetiva()));
         icms.setValorBCEfetiva(toBig(icmssn500.getValorBCEfetiva()));
         icms.setPercentualAliquotaICMSEfetiva(toBig(icmssn500.getPercentualAliquotaICMSEfetiva()));
         icms.setValorICMSEfetivo(toBig(icmssn500.getValorICMSEfetivo()));

@@ -440,15 +440,15 @@ public class AuxBuilderRpsEnvProvNacional {
     }
 
     /**
-     * Numeric codes arrive as strings, and "-1" means "not informed", so it becomes null like an
-     * empty value. Any other value is returned unchanged as the original string, not as the parsed
+     * Numeric codes arrive as strings, and "-1" (or any negative code) means "not informed", so it
+     * becomes null like an empty value. Any other value is returned unchanged as the original string, not as the parsed
      * number.
      */
     private String isNrWithDataOrNull(final String tipo) {
         if (!ToolMethods.isStrWithData(tipo)) {
             return null;
         }
-        if (ToolMethods.isEqualsIgnoreCase(tipo, "-1") || Double.parseDouble(ToolString.onlyNumbers(tipo)) < 0) {
+        if (ToolMethods.isEqualsIgnoreCase(tipo, "-1") || tipo.trim().startsWith("-")) {
             return null;
         }
         return tipo;

@@ -12,12 +12,12 @@ import lombok.Data;
 public class DTOTraySaveCategoria {
 
     /**
-     * Left out of Jackson output.
+     * Left out of the JSON that Jackson and Gson write.
      */
     @JsonIgnore
-    private Long identificador;
+    private transient Long identificador;
     @JsonIgnore
-    private String codigoSincronizacao;
+    private transient String codigoSincronizacao;
 
     @SerializedName("name")
     private String nome;

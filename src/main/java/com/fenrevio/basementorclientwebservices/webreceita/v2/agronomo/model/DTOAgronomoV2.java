@@ -13,6 +13,7 @@ public class DTOAgronomoV2 {
     private String inscricao;
     private String observacoes;
     private Boolean ativo;
+    @JsonProperty(value = "endereco_entrega_embalagens")
     private String endEntregaEmbalagens;
     @JsonProperty(value = "senha_certificado")
     private String senhaCertificado;

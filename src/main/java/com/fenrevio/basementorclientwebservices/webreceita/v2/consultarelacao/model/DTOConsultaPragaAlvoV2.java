@@ -1,13 +1,14 @@
 package com.fenrevio.basementorclientwebservices.webreceita.v2.consultarelacao.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fenrevio.basementorclientwebservices.webreceita.model.RecAgroRelacaoProdCultRes;
 
 import lombok.Getter;
 import lombok.Setter;
 
 @Getter
 @Setter
-public class DTOConsultaPragaAlvoV2 {
+public class DTOConsultaPragaAlvoV2 implements RecAgroRelacaoProdCultRes {
 
     private Long idAlvo;
     /**

@@ -1,0 +1,30 @@
+package com.fenrevio.basementorclientwebservices.webreceita.v1.receita.model;
+
+import com.fenrevio.basementor.constants.enums.EnumConstantsMentorStatus;
+
+import lombok.Data;
+import lombok.Getter;
+import lombok.Setter;
+
+@Data
+public class DTOReceitaAgroResultItemDelete {
+
+    private ReceitaItem sucesso;
+    private Aviso aviso;
+    private EnumConstantsMentorStatus status;
+
+    @Getter
+    @Setter
+    public static class Aviso {
+        private String mensagem;
+        private String exeption;
+        private String data;
+    }
+
+    @Getter
+    @Setter
+    public static class ReceitaItem {
+        private String mensagem;
+    }
+
+}

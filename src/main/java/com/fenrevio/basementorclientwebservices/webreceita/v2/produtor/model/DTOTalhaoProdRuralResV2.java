@@ -1,0 +1,14 @@
+package com.fenrevio.basementorclientwebservices.webreceita.v2.produtor.model;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Data;
+
+@Data
+public class DTOTalhaoProdRuralResV2 {
+    private Long id;
+    @JsonProperty("propriedade")
+    private Long idPropriedade;
+    private String identificacao;
+    private String area;
+}

@@ -1,0 +1,34 @@
+package com.fincatto.documentofiscal.nfe400.classes.nota.comprovanteentrega.envio.cancelamento;
+
+import com.fincatto.documentofiscal.DFBase;
+import org.simpleframework.xml.Attribute;
+import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
+import org.simpleframework.xml.Namespace;
+import org.simpleframework.xml.Root;
+
+import java.util.List;
+
+/**
+ * Batch (envEvento) carrying the cancellation event 110131 of an NF-e delivery proof; the nfe library has no class for it.
+ */
+@Root(name = "envEvento")
+@Namespace(reference = "http://www.portalfiscal.inf.br/nfe")
+public class NFEnvCancelamentoComprovanteEntrega extends DFBase {
+
+    @Attribute(name = "versao")
+    private String versao = "1.00";
+
+    @Element(name = "idLote")
+    private String idLote;
+
+    @ElementList(entry = "evento", inline = true)
+    private List<NFCancelamentoComprovanteEntrega> evento;
+
+    public String getVersao() { return versao; }
+    public void setVersao(String versao) { this.versao = versao; }
+    public String getIdLote() { return idLote; }
+    public void setIdLote(String idLote) { this.idLote = idLote; }
+    public List<NFCancelamentoComprovanteEntrega> getEvento() { return evento; }
+    public void setEvento(List<NFCancelamentoComprovanteEntrega> evento) { this.evento = evento; }
+}

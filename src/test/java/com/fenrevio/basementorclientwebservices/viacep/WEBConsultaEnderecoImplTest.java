@@ -1,0 +1,65 @@
+package com.fenrevio.basementorclientwebservices.viacep;
+
+import com.fenrevio.basementorclientwebservices.viacep.model.DTOConsultaEndereco;
+import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import standins.StandInServer;
+
+import static com.fenrevio.basementorclientwebservices.viacep.constants.EnumConstProvedorConsEndereco.OPEN_CEP;
+import static com.fenrevio.basementorclientwebservices.viacep.constants.EnumConstProvedorConsEndereco.VIA_CEP;
+import static org.junit.jupiter.api.Assertions.*;
+
+class WEBConsultaEnderecoImplTest {
+
+    private final WEBConsultaEnderecoImpl consulta = new WEBConsultaEnderecoImpl();
+
+    @BeforeAll
+    static void standIns() {
+        StandInServer.start();
+    }
+
+    @Test
+    void enderecoPorCepNoViaCep() throws Exception {
+        DTOConsultaEndereco end = consulta.getEndereco(VIA_CEP, "01001-000", null);
+        assertEquals("01001000", end.getCep());
+        assertEquals("Praça da Sé", end.getLogradouro());
+        assertEquals("São Paulo", end.getLocalidade());
+        assertEquals("SP", end.getUf());
+        assertEquals("3550308", end.getIbge());
+    }
+
+    @Test
+    void enderecoPorCepNoOpenCep() throws Exception {
+        DTOConsultaEndereco end = consulta.getEndereco(OPEN_CEP, " 70150-900 ", null);
+        assertEquals("70150900", end.getCep());
+        assertEquals("Praça dos Três Poderes", end.getLogradouro());
+        assertEquals("DF", end.getUf());
+    }
+
+    @Test
+    void semProvedorVaiAoViaCep() throws Exception {
+        assertEquals("Bela Vista", consulta.getEndereco(null, "01310100", null).getBairro());
+    }
+
+    @Test
+    void cepDesconhecidoNoViaCepDaNulo() throws Exception {
+        assertNull(consulta.getEndereco(VIA_CEP, "99999-999", null));
+    }
+
+    @Test
+    void cepDesconhecidoNoOpenCepDaNulo() throws Exception {
+        assertNull(consulta.getEndereco(OPEN_CEP, "99999-999", null));
+    }
+
+    @Test
+    void cepMalformadoNoViaCepDaExceptionIO() {
+        assertThrows(ExceptionIO.class, () -> consulta.getEndereco(VIA_CEP, "0100-100", null));
+    }
+
+    @Test
+    void consultaLegadaDevolveOJsonDoViaCep() throws Exception {
+        String json = new ViaCepEndereco().callWebService("89010000", null);
+        assertTrue(json.contains("89010-000") && json.contains("Blumenau"), json);
+    }
+}

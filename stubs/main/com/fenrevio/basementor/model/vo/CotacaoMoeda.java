@@ -1,0 +1,13 @@
+// Stand-in for the maker's CotacaoMoeda value class: properties this library uses.
+package com.fenrevio.basementor.model.vo;
+
+import java.util.Date;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class CotacaoMoeda {
+    private Date dataCotacao;
+    private Double valor;
+}

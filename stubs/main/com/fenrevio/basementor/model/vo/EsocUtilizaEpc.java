@@ -1,0 +1,11 @@
+// Stand-in for the maker's EsocUtilizaEpc value class: properties this library uses.
+package com.fenrevio.basementor.model.vo;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class EsocUtilizaEpc {
+    private String codigo;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the maker's EvtPerdaMercadoriaCIF value class: properties this library uses.
+package com.fenrevio.basementor.model.vo;
+
+import java.util.List;
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class EvtPerdaMercadoriaCIF {
+    private String chaveNFe;
+    private Empresa empresa;
+    private List<ItemEvtPerdaMercadoriaCIF> itens;
+    private NotaFiscalPropria notaFiscalPropria;
+    private NotaFiscalTerceiros notaFiscalTerceiros;
+    private Integer numSeqEvento;
+    private Short tipoNotaFiscal;
+}

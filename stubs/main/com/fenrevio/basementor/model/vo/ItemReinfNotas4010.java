@@ -1,0 +1,11 @@
+// Stand-in for the maker's ItemReinfNotas4010 value class: properties this library uses.
+package com.fenrevio.basementor.model.vo;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Getter
+@Setter
+public class ItemReinfNotas4010 {
+    private NotaFiscalTerceiros notaTerceiros;
+}
