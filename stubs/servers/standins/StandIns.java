@@ -24,6 +24,10 @@ public final class StandIns {
         register(new standins.payrest.WebReceitaV2Handler(), standins.payrest.WebReceitaV2Handler.HOST);
         register(new standins.viacep.ViaCepHandler(), "viacep.com.br");
         register(new standins.viacep.OpenCepHandler(), "opencep.com");
+        register(new standins.msgponto.MsgPontoHandler(), standins.msgponto.MsgPontoHandler.hosts());
+        register(new standins.cte.CteSefazHandler(), standins.cte.CteSefazHandler.HOSTS);
+        register(new standins.cte.AtmAverbaHandler(), standins.cte.AtmAverbaHandler.HOST);
+        register(new standins.nfe.NFeSefazHandler(), standins.nfe.NFeSefazHandler.HOSTS);
     }
 
     public static void register(StandInHandler handler, String... hosts) {

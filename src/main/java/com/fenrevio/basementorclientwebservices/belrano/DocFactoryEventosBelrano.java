@@ -19,6 +19,7 @@ import com.fenrevio.basementorclientwebservices.belrano.impl.evtTabProcesso.ImpT
 import com.fenrevio.basementorclientwebservices.belrano.impl.evtadmissao.ImpEvtAdmissao;
 import com.fenrevio.basementorclientwebservices.belrano.impl.evtadmprelim.ImpEvtAdmPreLim;
 import com.fenrevio.basementorclientwebservices.belrano.impl.evtafasttemp.ImpEvtAfastTemp;
+import com.fenrevio.basementorclientwebservices.belrano.impl.evtafasttemp.ImpEvtAtestado;
 import com.fenrevio.basementorclientwebservices.belrano.impl.evtafasttemp.ImpEvtFerias;
 import com.fenrevio.basementorclientwebservices.belrano.impl.evtaltcadastral.ImpEvtAltCadastral;
 import com.fenrevio.basementorclientwebservices.belrano.impl.evtaltcontrato.ImpEvtAltContrato;
@@ -555,7 +556,7 @@ public class DocFactoryEventosBelrano {
 
         }else if (evt.getLancamentoAtestado() != null) {
 
-            return new ImpEvtFerias().getRootEvento(evt, opcoesBelrano);
+            return new ImpEvtAtestado().getRootEvento(evt, opcoesBelrano);
 
         } else if (evt.getEstabelecimento() != null) {
 

@@ -9,7 +9,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class EsocComunicadoAcidTrab {
-    private List agentesCausadores;
+    private List<AgenteCausadorCat> agentesCausadores;
     private EsocCatAtestado atestado;
     private String catOrigem;
     private CodSitGeradoraAcidTrabalho codSitGeradoraAcidTrabalho;
@@ -28,4 +28,18 @@ public class EsocComunicadoAcidTrab {
     private TipoCat tipoCat;
     private TipoLocalAcidente tipoLocalAcidente;
     private TipoLogradouro tipoLogradouro;
+
+    /** One causing agent of the accident, as listed in agentesCausadores. */
+    @Getter
+    @Setter
+    public static class AgenteCausadorCat {
+        private AgenteCausador agenteCausador;
+    }
+
+    /** Code-table entry of a causing agent. */
+    @Getter
+    @Setter
+    public static class AgenteCausador {
+        private String codigo;
+    }
 }

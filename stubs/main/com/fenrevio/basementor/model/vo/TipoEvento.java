@@ -7,7 +7,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class TipoEvento {
-    private Integer grupoEventos;
+    private String grupoEventos;
     private Long identificador;
     private String codEvento;
 }

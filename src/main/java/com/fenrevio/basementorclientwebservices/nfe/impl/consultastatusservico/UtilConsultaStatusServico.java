@@ -32,7 +32,7 @@ public class UtilConsultaStatusServico {
             // two branches map the same fields but use different response classes, so a change to
             // one needs the same change in the other.
             if(ToolMethods.isEquals(enumConstUFCliente.getCodigoIbge(), EnumConstUF.AM.getCodigoIbge())){
-                NFStatusServicoConsultaRetorno retNFCe = new WSFacade(nfeConfigCliente).consultaStatus(DFUnidadeFederativa.valueOfCodigo(enumConstUFCliente.getValue()), modelo);
+                NFStatusServicoConsultaRetorno retNFCe = new WSFacade(nfeConfigCliente).consultaStatus(DFUnidadeFederativa.valueOfCodigo(enumConstUFCliente.getCodigoIbge()), modelo);
                 ret.setAmbiente(ConstAmbiente.valueOfCodigo(retNFCe.getAmbiente().getCodigo()));
                 // Time of day is dropped and both dates are stored at midnight. The receipt date
                 // is read without a null check, so a reply without it fails and lands in the catch
@@ -56,8 +56,7 @@ public class UtilConsultaStatusServico {
                 ret.setVersao(retNFCe.getVersao());
                 ret.setVersaoAplicacao(retNFCe.getVersaoAplicacao());
             }else{
-                // The state is resolved here from getCodigoIbge(), while the AM branch resolves it
-                // from getValue().
+                // The state is resolved from getCodigoIbge(), as in the AM branch.
                 com.fincatto.documentofiscal.nfe400.classes.statusservico.consulta.NFStatusServicoConsultaRetorno retNFCe = new com.fincatto.documentofiscal.nfe400.webservices.WSFacade(nfeConfigCliente).consultaStatus(DFUnidadeFederativa.valueOfCodigo(enumConstUFCliente.getCodigoIbge()), modelo);
                 ret.setAmbiente(ConstAmbiente.valueOfCodigo(retNFCe.getAmbiente().getCodigo()));
                 ret.setDataRecebimento(retNFCe.getDataRecebimento().toLocalDate().atStartOfDay());
@@ -79,8 +78,8 @@ public class UtilConsultaStatusServico {
             return ret;
         } catch (Exception ex) {
             // Every failure, including null fields in the reply, leaves as one checked Exception
-            // with message E.ERP.0107.002. Only ex.getCause() is handed to the message builder.
-            throw new Exception(MessagesBaseMentor.getErrorMsg("E.ERP.0107.002", ex.getCause()));
+            // with message E.ERP.0107.002, built with the failure's message and chained to it.
+            throw new Exception(MessagesBaseMentor.getErrorMsg("E.ERP.0107.002", ex.getMessage()), ex);
         }
     }
 }

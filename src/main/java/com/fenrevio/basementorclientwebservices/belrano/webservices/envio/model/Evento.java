@@ -1,16 +1,14 @@
 package com.fenrevio.basementorclientwebservices.belrano.webservices.envio.model;
 
 import com.fenrevio.basementorclientwebservices.belrano.impl.BelranoEvento;
-import com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_02_00.evt.evtinfoempregador.v_s_01_02_00.BelraNo;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlID;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
@@ -25,13 +23,6 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
     "belraNo"
 })
 @XmlRootElement
-@XmlSeeAlso({
-    // Lists the concrete BelraNo classes so JAXB knows them when marshalling the belraNo field,
-    // which is declared as BelranoEvento.
-    BelraNo.class,
-    com.fenrevio.basementorclientwebservices.belrano.model.versoes.v_s_01_02_00.evt.evtadmissao.v_s_01_02_00.BelraNo.class,
-    com.fenrevio.basementorclientwebservices.belrano.model.versoes.v02_05_00.evttabcargo.BelraNo.class
-})
 public class Evento {
 
     // Required attribute with whitespace collapsed. As an @XmlID it must be unique within the
@@ -41,7 +32,9 @@ public class Evento {
     @XmlID
     @XmlSchemaType(name = "Id")
     protected String Id;
-    @XmlElement(name = "belraNo")
+    // Written as the event's own root element, marshalled with the event's own JAXB classes.
+    @XmlAnyElement
+    @XmlJavaTypeAdapter(EventoBelranoAdapter.class)
     private BelranoEvento belraNo;
 
     public String getId() {

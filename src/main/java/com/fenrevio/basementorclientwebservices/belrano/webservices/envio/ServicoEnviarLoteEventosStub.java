@@ -1,0 +1,119 @@
+package com.fenrevio.basementorclientwebservices.belrano.webservices.envio;
+
+import java.rmi.RemoteException;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+import org.apache.axiom.om.OMAbstractFactory;
+import org.apache.axiom.om.OMElement;
+import org.apache.axiom.om.OMFactory;
+import org.apache.axis2.AxisFault;
+import org.apache.axis2.addressing.EndpointReference;
+import org.apache.axis2.client.ServiceClient;
+import org.apache.axis2.context.ConfigurationContext;
+
+/**
+ * Axis2 client of the belraNo batch reception SOAP service (production): operation EnviarLoteEventos. The https transport
+ * uses the client certificate that CertificadoConfClienteWebservice registered.
+ */
+public class ServicoEnviarLoteEventosStub extends org.apache.axis2.client.Stub {
+
+    public static final String NAMESPACE = "http://www.belrano.gov.br/servicos/empregador/lote/eventos/envio/v1_1_0";
+    public static final String ENDPOINT = "https://webservices.envio.belrano.gov.br/servicos/empregador/enviarloteeventos/WsEnviarLoteEventos.svc";
+
+    public ServicoEnviarLoteEventosStub() throws AxisFault {
+        this(null, ENDPOINT);
+    }
+
+    public ServicoEnviarLoteEventosStub(ConfigurationContext configurationContext, String targetEndpoint) throws AxisFault {
+        _serviceClient = new ServiceClient(configurationContext, null);
+        _serviceClient.getOptions().setTo(new EndpointReference(targetEndpoint));
+        _serviceClient.getOptions().setSoapVersionURI(org.apache.axiom.soap.SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
+    }
+
+    public EnviarLoteEventosResponse enviarLoteEventos(EnviarLoteEventos enviarLoteEventos) throws RemoteException {
+        _serviceClient.getOptions().setAction(NAMESPACE + "/ServicoEnviarLoteEventos/EnviarLoteEventos");
+        try {
+            OMElement resposta = _serviceClient.sendReceive(enviarLoteEventos.getOMElement());
+            resposta.build();
+            return EnviarLoteEventosResponse.parse(resposta);
+        } finally {
+            _serviceClient.cleanupTransport();
+        }
+    }
+
+    private static OMElement primeiroFilho(OMElement el) {
+        Iterator<?> it = el == null ? null : el.getChildElements();
+        return it != null && it.hasNext() ? (OMElement) it.next() : null;
+    }
+
+    public static class LoteEventos_type0 {
+
+        protected OMElement localExtraElement;
+
+        public OMElement getExtraElement() {
+            return localExtraElement;
+        }
+
+        public void setExtraElement(OMElement param) {
+            this.localExtraElement = param;
+        }
+    }
+
+    public static class EnviarLoteEventosResult_type0 {
+
+        protected OMElement localExtraElement;
+
+        public OMElement getExtraElement() {
+            return localExtraElement;
+        }
+
+        public void setExtraElement(OMElement param) {
+            this.localExtraElement = param;
+        }
+    }
+
+    public static class EnviarLoteEventos {
+
+        protected LoteEventos_type0 localLoteEventos;
+
+        public LoteEventos_type0 getLoteEventos() {
+            return localLoteEventos;
+        }
+
+        public void setLoteEventos(LoteEventos_type0 param) {
+            this.localLoteEventos = param;
+        }
+
+        public OMElement getOMElement() {
+            OMFactory f = OMAbstractFactory.getOMFactory();
+            OMElement op = f.createOMElement(new QName(NAMESPACE, "EnviarLoteEventos"));
+            OMElement el = f.createOMElement(new QName(NAMESPACE, "loteEventos"), op);
+            if (localLoteEventos != null && localLoteEventos.getExtraElement() != null) {
+                el.addChild(localLoteEventos.getExtraElement());
+            }
+            return op;
+        }
+    }
+
+    public static class EnviarLoteEventosResponse {
+
+        protected EnviarLoteEventosResult_type0 localEnviarLoteEventosResult;
+
+        public EnviarLoteEventosResult_type0 getEnviarLoteEventosResult() {
+            return localEnviarLoteEventosResult;
+        }
+
+        public void setEnviarLoteEventosResult(EnviarLoteEventosResult_type0 param) {
+            this.localEnviarLoteEventosResult = param;
+        }
+
+        public static EnviarLoteEventosResponse parse(OMElement el) {
+            EnviarLoteEventosResponse r = new EnviarLoteEventosResponse();
+            r.localEnviarLoteEventosResult = new EnviarLoteEventosResult_type0();
+            r.localEnviarLoteEventosResult.setExtraElement(primeiroFilho(primeiroFilho(el)));
+            return r;
+        }
+    }
+}
