@@ -119,8 +119,8 @@ public class DocBelranoBase {
      * The steps run in a fixed order. First the certificate is reset and configured, then the
      * batch is built and signed, and the request is written to a file before the network call. The
      * response is also written to a file before it is parsed, so both survive a failed send or a
-     * failed parse. The send helpers turn failures into RuntimeException, which is not caught by
-     * the two catch blocks below.
+     * failed parse. Send failures (SOAP fault, transport, XML) reach the two catch blocks below and
+     * become ExceptionAxis.
      */
     public void enviarLoteEventos(EsocLoteEventos loteEventos, OpcoesBelraNo opcoes, ConfiguracaoCertificado conf) throws ExceptionBelrano, ExceptionJaxb, ExceptionCertificado, ExceptionAssinaturaXML, ExceptionIO, ExceptionAxis, ExceptionJDom {
         try {
@@ -206,7 +206,7 @@ public class DocBelranoBase {
 
     /**
      * The batch XML is parsed into an AXIOM tree and attached as the loteEventos extra element.
-     * Any exception is logged and rethrown as an unchecked RuntimeException.
+     * Any exception is logged and rethrown as it is.
      */
     private String sendLoteEventos(String xml) throws AxisFault, RemoteException, XMLStreamException {
         try {
@@ -221,13 +221,13 @@ public class DocBelranoBase {
             return enviarLoteEventos.getEnviarLoteEventosResult().getExtraElement().toString();
         } catch (Exception ex) {
             Logger.getLogger(DocBelranoBase.class.getName()).log(Level.SEVERE, null, ex);
-            throw new RuntimeException(ex);
+            throw ex;
         }
     }
 
     /**
-     * Only RemoteException and XMLStreamException are logged and wrapped here. Other runtime
-     * exceptions pass through unchanged.
+     * Only RemoteException and XMLStreamException are logged here, and rethrown as they are.
+     * Other runtime exceptions pass through unchanged.
      */
     private String sendLoteEventosRestrito(String xml) throws AxisFault, RemoteException, XMLStreamException {
         try {
@@ -242,12 +242,12 @@ public class DocBelranoBase {
             return enviarLoteEventos.getEnviarLoteEventosResult().getExtraElement().toString();
         } catch (RemoteException | XMLStreamException ex) {
             Logger.getLogger(DocBelranoBase.class.getName()).log(Level.SEVERE, null, ex);
-            throw new RuntimeException(ex);
+            throw ex;
         }
     }
 
     /**
-     * Unlike the send helpers, failures here are thrown as they are, so the caller's catch blocks
+     * As in the send helpers, failures here are thrown as they are, so the caller's catch blocks
      * turn them into ExceptionAxis.
      */
     private String sendConsultaLoteEventos(String xml) throws AxisFault, RemoteException, XMLStreamException {
@@ -868,7 +868,7 @@ public class DocBelranoBase {
                 }
 
                 String valorTotalDescontado = infoCPSeg.getChildText("vrDescCP", namespaceeEvt);
-                String valorTotalCalculado = infoCPSeg.getChildText("vrDescCP", namespaceeEvt);
+                String valorTotalCalculado = infoCPSeg.getChildText("vrCpSeg", namespaceeEvt);
 
                 esocValores5011.setPeriodoApuracao(
                         eventoLote.getPreEvento().getFechamentoEventos().getPeriodoReferencia());

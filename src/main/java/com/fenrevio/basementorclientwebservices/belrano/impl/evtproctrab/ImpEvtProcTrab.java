@@ -107,7 +107,7 @@ public class ImpEvtProcTrab extends DocBelranoBaseImpl {
         BelraNo.EvtProcTrab.InfoProcesso.DadosCompl.InfoProcJud i = new BelraNo.EvtProcTrab.InfoProcesso.DadosCompl.InfoProcJud();
         i.setDtSent(ToolBelrano.converteData(procTrab.getDtSent()));
         i.setUfVara(TSUf.valueOf(procTrab.getCidade().getUf().getSigla()));
-        i.setCodMunic(new BigInteger(procTrab.getCidade().getUf().getCodIbge()));
+        i.setCodMunic(new BigInteger(procTrab.getCidade().getCodIbgeCompleto()));
         // A null vara id becomes the text "null", and the BigInteger constructor rejects it with
         // NumberFormatException.
         i.setIdVara(new BigInteger(String.valueOf(procTrab.getIdVara())));

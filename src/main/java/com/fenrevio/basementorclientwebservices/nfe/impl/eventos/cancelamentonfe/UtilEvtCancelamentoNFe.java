@@ -37,11 +37,14 @@ public class UtilEvtCancelamentoNFe extends BaseEventosNFeCte<EvtNFeCancelamento
             if (TMethods.isNotNull(retorno.getRetorno().getAmbiente())) {
                 result.setAmbiente(ConstAmbiente.valueOfCodigo(retorno.getRetorno().getAmbiente().getCodigo()));
             }
+            result.setCodigoStatusReposta(retorno.getRetorno().getCodigoStatusReposta());
+            result.setIdLote(retorno.getRetorno().getIdLote());
             result.setMotivo(retorno.getRetorno().getMotivo());
             if (TMethods.isNotNull(retorno.getRetorno().getOrgao())) {
                 result.setOrgao(EnumConstUF.valueOfCodigoIbge(retorno.getRetorno().getOrgao().getCodigoIbge()));
             }
             result.setVersao(retorno.getRetorno().getVersao());
+            result.setVersaoAplicativo(retorno.getRetorno().getVersaoAplicativo());
 
             // Entries without event info are skipped, so detEventos can hold fewer items than the
             // response has.
@@ -53,7 +56,7 @@ public class UtilEvtCancelamentoNFe extends BaseEventosNFeCte<EvtNFeCancelamento
                     // whenever the batch had none.
                     evt.setAmbiente(result.getAmbiente());
                     evt.setDataHoraRegistro(ToolDate.asDate(nFEventoRetorno.getInfoEventoRetorno().getDataHoraRegistro()));
-                    evt.setCodUFOrgao(nFEventoRetorno.getInfoEventoRetorno().getCodigoOrgaoAutorizador());
+                    evt.setCodUFOrgao(nFEventoRetorno.getInfoEventoRetorno().getOrgao().getCodigo());
                     evt.setChave(nFEventoRetorno.getInfoEventoRetorno().getChave());
                     evt.setCodigoStatus(nFEventoRetorno.getInfoEventoRetorno().getCodigoStatus());
                     evt.setCpf(nFEventoRetorno.getInfoEventoRetorno().getCpf());

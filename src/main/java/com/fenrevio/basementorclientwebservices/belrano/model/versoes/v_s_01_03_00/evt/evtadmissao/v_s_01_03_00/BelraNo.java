@@ -654,7 +654,7 @@ public class BelraNo extends BelranoEvento {
                     "dtBase",
                     "cnpjSindCategProf",
                     "matAnotJud",
-                    "FGTS",
+                    "fgts",
                     "trabTemporario",
                     "aprend"
                 })
@@ -671,7 +671,7 @@ public class BelraNo extends BelranoEvento {
                     protected String cnpjSindCategProf;
                     protected String matAnotJud;
                     @XmlElement(name = "FGTS")
-                    protected FGTS fGTS;
+                    protected FGTS fgts;
                     protected TrabTemporario trabTemporario;
                     protected TAprend aprend;
 
@@ -748,11 +748,11 @@ public class BelraNo extends BelranoEvento {
                     }
 
                     public FGTS getFGTS() {
-                        return fGTS;
+                        return fgts;
                     }
 
                     public void setFGTS(FGTS value) {
-                        this.fGTS = value;
+                        this.fgts = value;
                     }
 
                     public TrabTemporario getTrabTemporario() {
@@ -960,10 +960,10 @@ public class BelraNo extends BelranoEvento {
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
                 "nmCargo",
-                "CBOCargo",
+                "cboCargo",
                 "dtIngrCargo",
                 "nmFuncao",
-                "CBOFuncao",
+                "cboFuncao",
                 "acumCargo",
                 "codCateg",
                 "remuneracao",
@@ -978,12 +978,12 @@ public class BelraNo extends BelranoEvento {
 
                 protected String nmCargo;
                 @XmlElement(name = "CBOCargo")
-                protected String cBOCargo;
+                protected String cboCargo;
                 @XmlSchemaType(name = "date")
                 protected XMLGregorianCalendar dtIngrCargo;
                 protected String nmFuncao;
                 @XmlElement(name = "CBOFuncao")
-                protected String cBOFuncao;
+                protected String cboFuncao;
                 protected TSSimNao acumCargo;
                 protected BigInteger codCateg;
                 protected TRemuneracao remuneracao;
@@ -1003,11 +1003,11 @@ public class BelraNo extends BelranoEvento {
                 }
 
                 public String getCBOCargo() {
-                    return cBOCargo;
+                    return cboCargo;
                 }
 
                 public void setCBOCargo(String value) {
-                    this.cBOCargo = value;
+                    this.cboCargo = value;
                 }
 
                 public XMLGregorianCalendar getDtIngrCargo() {
@@ -1027,11 +1027,11 @@ public class BelraNo extends BelranoEvento {
                 }
 
                 public String getCBOFuncao() {
-                    return cBOFuncao;
+                    return cboFuncao;
                 }
 
                 public void setCBOFuncao(String value) {
-                    this.cBOFuncao = value;
+                    this.cboFuncao = value;
                 }
 
                 public TSSimNao getAcumCargo() {

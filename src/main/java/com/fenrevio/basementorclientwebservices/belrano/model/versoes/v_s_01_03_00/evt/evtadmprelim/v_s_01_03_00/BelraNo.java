@@ -180,7 +180,7 @@ public class BelraNo extends BelranoEvento {
 
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "", propOrder = {
-                "CBOCargo",
+                "cboCargo",
                 "vrSalFx",
                 "undSalFixo",
                 "tpContr",
@@ -189,7 +189,7 @@ public class BelraNo extends BelranoEvento {
             public static class InfoRegCTPS {
 
                 @XmlElement(name = "CBOCargo")
-                protected String cBOCargo;
+                protected String cboCargo;
                 protected BigDecimal vrSalFx;
                 protected byte undSalFixo;
                 protected byte tpContr;
@@ -197,11 +197,11 @@ public class BelraNo extends BelranoEvento {
                 protected XMLGregorianCalendar dtTerm;
 
                 public String getCBOCargo() {
-                    return cBOCargo;
+                    return cboCargo;
                 }
 
                 public void setCBOCargo(String value) {
-                    this.cBOCargo = value;
+                    this.cboCargo = value;
                 }
 
                 public BigDecimal getVrSalFx() {
