@@ -2,6 +2,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import java.util.Date;
+import java.util.ArrayList;
 import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
@@ -10,8 +11,8 @@ import lombok.Setter;
 @Setter
 public class EsocValores5011 {
     private Double debitoApurado;
-    private List<EsocValoresOutrasEntidades> esocValoresOutrasEntidades;
-    private List<EsocEstabelecimentos5011> estabelecimentos;
+    private List<EsocValoresOutrasEntidades> esocValoresOutrasEntidades = new ArrayList<>();
+    private List<EsocEstabelecimentos5011> estabelecimentos = new ArrayList<>();
     private Double totalSalFamilia;
     private Double totalSalMaternidade;
     private Double valorTotalCalculado;

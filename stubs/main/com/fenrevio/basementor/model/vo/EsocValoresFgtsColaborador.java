@@ -1,6 +1,7 @@
 // Stand-in for the maker's EsocValoresFgtsColaborador value class: properties this library uses.
 package com.fenrevio.basementor.model.vo;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import lombok.Getter;
@@ -9,7 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class EsocValoresFgtsColaborador {
-    private List<EsocItemValoresFgtsColaborador> itens;
+    private List<EsocItemValoresFgtsColaborador> itens = new ArrayList<>();
     private Double baseFgts;
     private Date periodoApuracao;
     private Double totalDeposito;

@@ -2,6 +2,7 @@
 package com.fenrevio.basementor.model.vo;
 
 import java.util.Date;
+import java.util.ArrayList;
 import java.util.List;
 import lombok.Getter;
 import lombok.Setter;
@@ -9,7 +10,7 @@ import lombok.Setter;
 @Getter
 @Setter
 public class EsocValoresInssColaborador {
-    private List<EsocItemValoresInss> itens;
+    private List<EsocItemValoresInss> itens = new ArrayList<>();
     private String codigoReceita;
     private Date periodoApuracao;
     private Double totalDescontado;

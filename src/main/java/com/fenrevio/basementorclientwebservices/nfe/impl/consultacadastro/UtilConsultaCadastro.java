@@ -78,7 +78,7 @@ public class UtilConsultaCadastro {
         NFeConsultaCadastroRet.NFeConsultaCadastroSitCadRet sit = new NFeConsultaCadastroRet.NFeConsultaCadastroSitCadRet();
         sit.setCnaePrincipalContribuinte(aux.getCnaePrincipalContribuinte());
         sit.setCnpj(aux.getCnpj());
-        sit.setCodigoUf(aux.getUf().getCodigo());
+        sit.setCodigoUf(aux.getUf().getCodigoIbge());
         sit.setCpf(aux.getCpf());
         sit.setDataInicioAtividade(ToolDate.asDate(aux.getDataInicioAtividade()));
         sit.setDataOcorrenciaBaixa(ToolDate.asDate(aux.getDataOcorrenciaBaixa()));

@@ -41,7 +41,7 @@ public class WebDistribuicaoDocXMLNFe {
         // A null access key is sent as an empty string, never as null.
         String chaveAcesso = (paramsDist.getChaveAcesso() == null ? ""  : paramsDist.getChaveAcesso());
         String ultNSU = null;
-        String nsuEspecifico = null;
+        String nsuEspecifico = paramsDist.getNsuEpecifico();
 
         if (TMethods.isStrWithData(nsuEspecifico) && Long.parseLong(nsuEspecifico) > 0){
             nsuEspecifico = ToolString.completaZeros(nsuEspecifico, 15, true);
