@@ -1,17 +1,20 @@
 package com.fenrevio.basementorclientwebservices.belrano.webservices.envio.model;
 
 import com.fenrevio.basementorclientwebservices.belrano.impl.BelranoEvento;
+import com.fenrevio.basementortools.tools.jaxb.ToolJaxb;
 
-import javax.xml.bind.JAXBContext;
+import java.io.StringReader;
+
 import javax.xml.bind.annotation.adapters.XmlAdapter;
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 
 /**
- * Writes the event held by Evento as the event's own root element (belraNo of the event's layout),
- * marshalled with the JAXB classes of that event. Reading an event back is not supported.
+ * Writes the event held by Evento as the event's own root element (belraNo of the event's layout):
+ * the XML that the JAXB classes of that event write, read back as an element. Reading an event back
+ * is not supported.
  */
 public class EventoBelranoAdapter extends XmlAdapter<Element, BelranoEvento> {
 
@@ -22,9 +25,7 @@ public class EventoBelranoAdapter extends XmlAdapter<Element, BelranoEvento> {
         }
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
-        Document doc = dbf.newDocumentBuilder().newDocument();
-        JAXBContext.newInstance(evento.getClass()).createMarshaller().marshal(evento, doc);
-        return doc.getDocumentElement();
+        return dbf.newDocumentBuilder().parse(new InputSource(new StringReader(ToolJaxb.toXMl(evento)))).getDocumentElement();
     }
 
     @Override

@@ -11,7 +11,6 @@ import com.fincatto.documentofiscal.DFUnidadeFederativa;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 
 /**
  * detEvento of the delivery proof (e110130 v1.00): who received, when, and the hash of the proof.
@@ -50,7 +49,7 @@ public class NFDetComprovanteEntrega extends DFBase {
     private String dataComprovante;
 
     private static String data(ZonedDateTime data) {
-        return data == null ? null : DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(data.truncatedTo(ChronoUnit.SECONDS));
+        return data == null ? null : DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx").format(data);
     }
 
     public String getDescricao() { return descricao; }

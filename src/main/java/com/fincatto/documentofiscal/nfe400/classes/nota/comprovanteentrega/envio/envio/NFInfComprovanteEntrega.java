@@ -9,7 +9,6 @@ import org.simpleframework.xml.Root;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 
 /**
  * infEvento of the NF-e delivery proof event (tpEvento 110130). Id, cOrgao, tpAmb and tpEvento are filled by the sender.
@@ -66,7 +65,7 @@ public class NFInfComprovanteEntrega extends DFBase {
     public void setChaveAcessoNFe(String chaveAcessoNFe) { this.chaveAcessoNFe = chaveAcessoNFe; }
     public String getDataEvento() { return dataEvento; }
     public void setDataEvento(ZonedDateTime dataEvento) {
-        this.dataEvento = dataEvento == null ? null : DateTimeFormatter.ISO_OFFSET_DATE_TIME.format(dataEvento.truncatedTo(ChronoUnit.SECONDS));
+        this.dataEvento = dataEvento == null ? null : DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx").format(dataEvento);
     }
     public String getTipoEvento() { return tipoEvento; }
     public Integer getNumSeqEvento() { return numSeqEvento; }
