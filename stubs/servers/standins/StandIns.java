@@ -30,6 +30,7 @@ public final class StandIns {
         register(new standins.nfse.FocusNFSeHandler(), standins.nfse.FocusNFSeHandler.HOST, standins.nfse.FocusNFSeHandler.HOST_HOMOLOGACAO);
         register(new standins.nfse.AdnNFSeHandler(), standins.nfse.AdnNFSeHandler.HOST);
         register(new standins.nfe.NFeSefazHandler(), standins.nfe.NFeSefazHandler.HOSTS);
+        register(new standins.belrano8.BelranoHandler(), standins.belrano8.BelranoHandler.HOSTS);
     }
 
     public static void register(StandInHandler handler, String... hosts) {
