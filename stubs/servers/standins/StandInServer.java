@@ -1,6 +1,7 @@
 // Stands in for the remote hosts themselves: one loopback server (HTTPS :443, HTTP :80) that hands each call to the handler of its Host.
 package standins;
 
+import com.fenrevio.basementortools.tools.certificado.ToolCertificadoSocketFactTrustAll;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsParameters;
@@ -10,14 +11,12 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLParameters;
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.KeyStore;
-import java.security.cert.X509Certificate;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -103,20 +102,7 @@ public final class StandInServer {
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(keys, KEYSTORE_PASSWORD.toCharArray());
         // any client certificate is taken; the handlers check it themselves (StandInExchange.clientCertificate())
-        TrustManager anyClient = new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        };
+        TrustManager anyClient = new ToolCertificadoSocketFactTrustAll.ConfiaEmTodos();
         SSLContext ssl = SSLContext.getInstance("TLS");
         ssl.init(kmf.getKeyManagers(), new TrustManager[]{anyClient}, null);
         return ssl;

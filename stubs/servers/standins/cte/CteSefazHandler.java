@@ -3,24 +3,15 @@ package standins.cte;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 import standins.StandInExchange;
 import standins.StandInHandler;
+import standins.cte.DistribuicaoDFe.Distribuido;
 
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.security.cert.X509Certificate;
 import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.LinkedHashSet;
@@ -29,7 +20,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
-import java.util.zip.GZIPOutputStream;
+
+import static standins.cte.DistribuicaoDFe.documento;
+import static standins.cte.SoapXml.agora;
+import static standins.cte.SoapXml.first;
+import static standins.cte.SoapXml.serialize;
+import static standins.cte.SoapXml.text;
 
 public class CteSefazHandler implements StandInHandler {
 
@@ -40,8 +36,6 @@ public class CteSefazHandler implements StandInHandler {
 
     static final String CTE_NS = "http://www.portalfiscal.inf.br/cte";
     static final String WSDL_NS = "http://www.portalfiscal.inf.br/cte/wsdl/";
-    static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
-    static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String VER_APLIC = "STANDIN_CTE_4.00";
 
     /** One authorised CT-e: what was sent, its protocol, the events registered on it. */
@@ -56,12 +50,9 @@ public class CteSefazHandler implements StandInHandler {
         final Map<String, String> eventos = new ConcurrentHashMap<>(); // tpEvento+nSeq -> nProt
     }
 
-    /** A document kept for the national distribution, numbered by NSU. */
-    record Distribuido(long nsu, Set<String> interessados, String schema, String xml) {
-    }
-
     static final Map<String, Autorizado> CTES = new ConcurrentHashMap<>();
-    static final List<Distribuido> DISTRIBUICAO = new ArrayList<>();
+    /** The national CT-e distribution. */
+    static final DistribuicaoDFe DISTRIBUICAO = new DistribuicaoDFe();
     private static long protocolos;
 
     @Override
@@ -79,7 +70,7 @@ public class CteSefazHandler implements StandInHandler {
                 : path.contains("CTeRecepcaoEventoV4") ? "CTeRecepcaoEventoV4"
                 : path.contains("CTeDistribuicaoDFe") ? "CTeDistribuicaoDFe" : null;
         if (servico == null || dados == null) {
-            fault(ex, soapNs, "servico ou cteDadosMsg ausente: " + path);
+            SoapXml.fault(ex, soapNs, "servico ou cteDadosMsg ausente: " + path);
             return;
         }
         String tpAmb = ex.host().startsWith("h") || ex.host().contains("homologacao") ? "2" : "1";
@@ -102,10 +93,7 @@ public class CteSefazHandler implements StandInHandler {
         if (servico.equals("CTeDistribuicaoDFe")) {
             result = "<cteDistDFeInteresseResponse xmlns=\"" + WSDL_NS + servico + "\">" + result + "</cteDistDFeInteresseResponse>";
         }
-        boolean v12 = SOAP12.equals(soapNs);
-        ex.reply(200, (v12 ? "application/soap+xml" : "text/xml") + "; charset=utf-8",
-                "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"" + (v12 ? SOAP12 : SOAP11)
-                        + "\"><soap:Body>" + result + "</soap:Body></soap:Envelope>");
+        SoapXml.reply(ex, 200, soapNs, result);
     }
 
     // ---- services
@@ -164,7 +152,7 @@ public class CteSefazHandler implements StandInHandler {
         a.interessados.remove(text(first(inf, "emit"), "CNPJ"));
         a.interessados.remove(null);
         CTES.put(chave, a);
-        distribuir(a.interessados, "procCTe_v4.00.xsd",
+        DISTRIBUICAO.distribuir(a.interessados, "procCTe_v4.00.xsd",
                 "<cteProc xmlns=\"" + CTE_NS + "\" versao=\"4.00\">" + a.xmlCte + a.protCte + "</cteProc>");
         return cab + "<cStat>100</cStat><xMotivo>Autorizado o uso do CT-e</xMotivo>" + a.protCte + "</retCTe>";
     }
@@ -248,53 +236,31 @@ public class CteSefazHandler implements StandInHandler {
             synchronized (a) {
                 a.procEventos.add(proc);
             }
-            distribuir(a.interessados, "procEventoCTe_v4.00.xsd", proc);
+            DISTRIBUICAO.distribuir(a.interessados, "procEventoCTe_v4.00.xsd", proc);
         }
         return ret;
     }
 
     private String distribuicao(Element dados, String tpAmb, X509Certificate cliente) throws Exception {
         Element dist = first(dados, "distDFeInt");
-        String doc = text(dist, "CNPJ") != null ? text(dist, "CNPJ") : text(dist, "CPF");
+        String doc = documento(dist);
         String ult = text(first(dist, "distNSU"), "ultNSU");
         String cons = text(first(dist, "consNSU"), "NSU");
         String cab = "<retDistDFeInt xmlns=\"" + CTE_NS + "\" versao=\"1.00\"><tpAmb>" + tpAmb + "</tpAmb><verAplic>" + VER_APLIC + "</verAplic>";
         List<Distribuido> achados = new ArrayList<>();
-        long max;
-        synchronized (DISTRIBUICAO) {
-            max = DISTRIBUICAO.size();
-            for (Distribuido d : DISTRIBUICAO) {
-                boolean pedido = cons != null ? d.nsu() == Long.parseLong(cons) : d.nsu() > Long.parseLong(ult == null ? "0" : ult);
-                if (pedido && d.interessados().contains(doc) && achados.size() < 50) {
-                    achados.add(d);
-                }
-            }
-        }
+        long max = DISTRIBUICAO.buscar(doc, d -> cons != null ? d.nsu() == Long.parseLong(cons) : d.nsu() > Long.parseLong(ult == null ? "0" : ult),
+                achados);
         String[] st = cliente == null ? new String[]{"280", "Rejeicao: Certificado Transmissor invalido"}
                 : !tpAmb.equals(text(dist, "tpAmb")) ? new String[]{"252", "Rejeicao: Ambiente informado diverge do Ambiente de recebimento"}
                 : achados.isEmpty() ? new String[]{"137", "Nenhum documento localizado para o Destinatario"}
                 : new String[]{"138", "Documento localizado para o Destinatario"};
         long ultNsu = achados.isEmpty() ? (cons != null ? Long.parseLong(cons) : Long.parseLong(ult == null ? "0" : ult)) : achados.getLast().nsu();
-        StringBuilder lote = new StringBuilder();
-        if (st[0].equals("138")) {
-            lote.append("<loteDistDFeInt>");
-            for (Distribuido d : achados) {
-                lote.append("<docZip NSU=\"").append(String.format("%015d", d.nsu())).append("\" schema=\"").append(d.schema()).append("\">")
-                        .append(gzip(d.xml())).append("</docZip>");
-            }
-            lote.append("</loteDistDFeInt>");
-        }
+        String lote = st[0].equals("138") ? DistribuicaoDFe.lote(achados) : "";
         return cab + "<cStat>" + st[0] + "</cStat><xMotivo>" + st[1] + "</xMotivo><dhResp>" + agora() + "</dhResp><ultNSU>"
                 + String.format("%015d", ultNsu) + "</ultNSU><maxNSU>" + String.format("%015d", max) + "</maxNSU>" + lote + "</retDistDFeInt>";
     }
 
     // ---- helpers
-
-    private static void distribuir(Set<String> interessados, String schema, String xml) {
-        synchronized (DISTRIBUICAO) {
-            DISTRIBUICAO.add(new Distribuido(DISTRIBUICAO.size() + 1, Set.copyOf(interessados), schema, xml));
-        }
-    }
 
     /** The 44-digit key agrees with the document: UF, emitter CNPJ, model, series, number, emission type, code and check digit. */
     private static boolean chaveConfere(String chave, String cUF, String cnpj, Element ide) {
@@ -321,60 +287,5 @@ public class CteSefazHandler implements StandInHandler {
     private static synchronized String protocolo(String cUF) {
         protocolos++;
         return "1" + cUF + OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yy")) + String.format("%010d", protocolos);
-    }
-
-    private static String documento(Element parte) {
-        String cnpj = text(parte, "CNPJ");
-        return cnpj != null ? cnpj : text(parte, "CPF");
-    }
-
-    static String agora() {
-        return OffsetDateTime.now(ZoneOffset.ofHours(-3)).truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-    }
-
-    static Element first(Element parent, String localName) {
-        if (parent == null) {
-            return null;
-        }
-        NodeList nodes = parent.getElementsByTagNameNS("*", localName);
-        return nodes.getLength() == 0 ? null : (Element) nodes.item(0);
-    }
-
-    /** Text of the first child element (direct child only) with that local name. */
-    static String text(Element parent, String localName) {
-        if (parent == null) {
-            return null;
-        }
-        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e && localName.equals(e.getLocalName())) {
-                return e.getTextContent().trim();
-            }
-        }
-        return null;
-    }
-
-    private static String serialize(Element e) throws Exception {
-        var t = TransformerFactory.newInstance().newTransformer();
-        t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-        StringWriter w = new StringWriter();
-        t.transform(new DOMSource(e), new StreamResult(w));
-        return w.toString();
-    }
-
-    private static String gzip(String xml) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (GZIPOutputStream gz = new GZIPOutputStream(bytes)) {
-            gz.write(xml.getBytes(StandardCharsets.UTF_8));
-        }
-        return Base64.getEncoder().encodeToString(bytes.toByteArray());
-    }
-
-    private static void fault(StandInExchange ex, String soapNs, String message) throws Exception {
-        boolean v12 = SOAP12.equals(soapNs);
-        String fault = v12
-                ? "<soap:Fault><soap:Code><soap:Value>soap:Sender</soap:Value></soap:Code><soap:Reason><soap:Text xml:lang=\"pt\">" + message + "</soap:Text></soap:Reason></soap:Fault>"
-                : "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>" + message + "</faultstring></soap:Fault>";
-        ex.reply(500, (v12 ? "application/soap+xml" : "text/xml") + "; charset=utf-8",
-                "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"" + (v12 ? SOAP12 : SOAP11) + "\"><soap:Body>" + fault + "</soap:Body></soap:Envelope>");
     }
 }

@@ -3,6 +3,7 @@ package standins.msgponto;
 
 import standins.StandInExchange;
 import standins.StandInHandler;
+import standins.cte.SoapXml;
 
 import org.w3c.dom.Element;
 
@@ -25,7 +26,7 @@ public class BcbSgsHandler implements StandInHandler {
         if (!"POST".equals(ex.method()) || !"/wssgs/services/FachadaWSSGS".equals(ex.path())) {
             return;
         }
-        Element op = Soap.operation(Soap.parse(ex));
+        Element op = SoapXml.operation(Soap.parse(ex));
         String name = op == null ? "" : op.getLocalName();
         Long codigo;
         try {
@@ -46,7 +47,7 @@ public class BcbSgsHandler implements StandInHandler {
                     + "</DIA><MES>" + ultimo.getKey().getMonthValue() + "</MES><ANO>" + ultimo.getKey().getYear() + "</ANO></DATA><VALOR>"
                     + ultimo.getValue().replace('.', ',') + "</VALOR></SERIE></resposta>";
             Soap.reply(ex, "<ns1:getUltimoValorXMLResponse xmlns:ns1=\"http://publico.ws.casosdeuso.sgs.pec.bcb.gov.br\"><getUltimoValorXMLReturn>"
-                    + Soap.escape(xml) + "</getUltimoValorXMLReturn></ns1:getUltimoValorXMLResponse>");
+                    + SoapXml.escape(xml) + "</getUltimoValorXMLReturn></ns1:getUltimoValorXMLResponse>");
         } else if ("getValor".equals(name)) {
             LocalDate data;
             try {

@@ -3,6 +3,7 @@ package standins.msgponto;
 
 import standins.StandInExchange;
 import standins.StandInHandler;
+import standins.cte.SoapXml;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
@@ -35,8 +36,8 @@ public class CtfHandler implements StandInHandler {
             return;
         }
         Document doc = Soap.parse(ex);
-        Element op = Soap.operation(doc);
-        Element header = (Element) doc.getElementsByTagNameNS(Soap.ENV, "Header").item(0);
+        Element op = SoapXml.operation(doc);
+        Element header = (Element) doc.getElementsByTagNameNS(SoapXml.SOAP11, "Header").item(0);
         if (!LOGIN.equals(Soap.text(header, "Login")) || !SENHA.equals(Soap.text(header, "Senha"))) {
             Soap.fault(ex, "Client", "Login ou senha invalidos");
             return;
@@ -57,7 +58,7 @@ public class CtfHandler implements StandInHandler {
             return;
         }
         List<String> pagina = registros.subList(Math.min(ponteiro, registros.size()), Math.min(ponteiro + quantidade, registros.size()));
-        Soap.reply(ex, "<RecuperarCopiaResponse xmlns=\"http://tempuri.org/\"><RecuperarCopiaResult>" + Soap.escape(String.join("\n", pagina))
+        Soap.reply(ex, "<RecuperarCopiaResponse xmlns=\"http://tempuri.org/\"><RecuperarCopiaResult>" + SoapXml.escape(String.join("\n", pagina))
                 + "</RecuperarCopiaResult></RecuperarCopiaResponse>");
     }
 }

@@ -3,6 +3,7 @@ package standins.msgponto;
 
 import standins.StandInExchange;
 import standins.StandInHandler;
+import standins.cte.SoapXml;
 
 import org.w3c.dom.Element;
 
@@ -35,7 +36,7 @@ public class GridNetHandler implements StandInHandler {
         if (!"POST".equals(ex.method()) || !"/IntegracaoService/IntegracaoService".equals(ex.path())) {
             return;
         }
-        Element op = Soap.operation(Soap.parse(ex));
+        Element op = SoapXml.operation(Soap.parse(ex));
         String name = op == null ? "" : op.getLocalName();
         if ("autenticacao".equals(name)) {
             String cnpj = Soap.text(op, "CNPJUSUARIO");

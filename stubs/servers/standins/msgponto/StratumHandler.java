@@ -3,12 +3,10 @@ package standins.msgponto;
 
 import standins.StandInExchange;
 import standins.StandInHandler;
+import standins.cte.SoapXml;
 
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-import java.io.ByteArrayInputStream;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
@@ -29,12 +27,9 @@ public class StratumHandler implements StandInHandler {
         }
         Element root;
         try {
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setNamespaceAware(true);
-            Document doc = dbf.newDocumentBuilder().parse(new ByteArrayInputStream(ex.bodyBytes()));
-            root = doc.getDocumentElement();
+            root = Soap.parse(ex).getDocumentElement();
         } catch (Exception e) {
-            ex.xml(400, "<retorno><erro>XML invalido: " + Soap.escape(e.getMessage()) + "</erro></retorno>");
+            ex.xml(400, "<retorno><erro>XML invalido: " + SoapXml.escape(e.getMessage()) + "</erro></retorno>");
             return;
         }
         if (!USUARIO.equals(Soap.text(root, "usuario")) || !SENHA.equals(Soap.text(root, "senha"))) {

@@ -3,34 +3,31 @@ package standins.nfe;
 
 import standins.StandInExchange;
 import standins.StandInHandler;
+import standins.cte.DistribuicaoDFe;
+import standins.cte.DistribuicaoDFe.Distribuido;
+import standins.cte.SoapXml;
 import standins.cte.XmlDsig;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
 
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
-import java.io.ByteArrayOutputStream;
-import java.io.StringWriter;
-import java.nio.charset.StandardCharsets;
 import java.security.cert.X509Certificate;
 import java.time.OffsetDateTime;
-import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
-import java.util.zip.GZIPOutputStream;
+
+import static standins.cte.DistribuicaoDFe.documento;
+import static standins.cte.SoapXml.agora;
+import static standins.cte.SoapXml.children;
+import static standins.cte.SoapXml.first;
+import static standins.cte.SoapXml.serialize;
+import static standins.cte.SoapXml.text;
 
 public class NFeSefazHandler implements StandInHandler {
 
@@ -43,8 +40,6 @@ public class NFeSefazHandler implements StandInHandler {
 
     static final String NFE_NS = "http://www.portalfiscal.inf.br/nfe";
     static final String WSDL_NS = "http://www.portalfiscal.inf.br/nfe/wsdl/";
-    static final String SOAP12 = "http://www.w3.org/2003/05/soap-envelope";
-    static final String SOAP11 = "http://schemas.xmlsoap.org/soap/envelope/";
     static final String VER_APLIC = "STANDIN_NFE_4.00";
     /** Only homologation hosts are served, so every answer is for the homologation environment. */
     static final String TP_AMB = "2";
@@ -62,11 +57,9 @@ public class NFeSefazHandler implements StandInHandler {
         final Set<String> interessados = new HashSet<>();
     }
 
-    record Distribuido(long nsu, Set<String> interessados, String schema, String xml) {
-    }
-
     static final Map<String, Nota> NOTAS = new ConcurrentHashMap<>();
-    static final List<Distribuido> DISTRIBUICAO = new ArrayList<>();
+    /** The national NF-e distribution. */
+    static final DistribuicaoDFe DISTRIBUICAO = new DistribuicaoDFe();
     private static long protocolos;
 
     /** Taxpayer registry shipped with the stand-in: UF, CNPJ, IE, name, situation, CNAE, street, number, district, city code, city, CEP. */
@@ -95,7 +88,7 @@ public class NFeSefazHandler implements StandInHandler {
         String ns = dados == null ? null : dados.getNamespaceURI();
         String servico = ns == null || !ns.startsWith(WSDL_NS) ? null : ns.substring(WSDL_NS.length());
         if (servico == null) {
-            fault(ex, soapNs, "nfeDadosMsg ausente: " + ex.path());
+            SoapXml.fault(ex, soapNs, "nfeDadosMsg ausente: " + ex.path());
             return;
         }
         X509Certificate cliente = ex.clientCertificate();
@@ -110,7 +103,7 @@ public class NFeSefazHandler implements StandInHandler {
             case "CadConsultaCadastro4" -> reply = cadastro(dados, cliente);
             case "ccgConsGtin" -> reply = gtin(dados, cliente);
             default -> {
-                fault(ex, soapNs, "servico desconhecido: " + servico);
+                SoapXml.fault(ex, soapNs, "servico desconhecido: " + servico);
                 return;
             }
         }
@@ -122,10 +115,7 @@ public class NFeSefazHandler implements StandInHandler {
         } else {
             result = "<nfeResultMsg xmlns=\"" + ns + "\">" + reply + "</nfeResultMsg>";
         }
-        boolean v12 = SOAP12.equals(soapNs);
-        ex.reply(200, (v12 ? "application/soap+xml" : "text/xml") + "; charset=utf-8",
-                "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"" + (v12 ? SOAP12 : SOAP11)
-                        + "\"><soap:Body>" + result + "</soap:Body></soap:Envelope>");
+        SoapXml.reply(ex, 200, soapNs, result);
     }
 
     // ---- services
@@ -198,7 +188,7 @@ public class NFeSefazHandler implements StandInHandler {
         n.interessados.add(documento(first(inf, "dest")));
         n.interessados.remove(null);
         NOTAS.put(chave, n);
-        distribuir(n.interessados, "procNFe_v4.00.xsd", "<nfeProc xmlns=\"" + NFE_NS + "\" versao=\"4.00\">" + n.xmlNFe + n.protNFe + "</nfeProc>");
+        DISTRIBUICAO.distribuir(n.interessados, "procNFe_v4.00.xsd", "<nfeProc xmlns=\"" + NFE_NS + "\" versao=\"4.00\">" + n.xmlNFe + n.protNFe + "</nfeProc>");
         return n.protNFe;
     }
 
@@ -300,45 +290,28 @@ public class NFeSefazHandler implements StandInHandler {
             synchronized (n) {
                 n.procEventos.add(proc);
             }
-            distribuir(n.interessados, "procEventoNFe_v1.00.xsd", proc);
+            DISTRIBUICAO.distribuir(n.interessados, "procEventoNFe_v1.00.xsd", proc);
         }
         return ret;
     }
 
     private String distribuicao(Element dados, X509Certificate cliente) throws Exception {
         Element dist = first(dados, "distDFeInt");
-        String doc = text(dist, "CNPJ") != null ? text(dist, "CNPJ") : text(dist, "CPF");
+        String doc = documento(dist);
         String ult = text(first(dist, "distNSU"), "ultNSU");
         String cons = text(first(dist, "consNSU"), "NSU");
         String chave = text(first(dist, "consChNFe"), "chNFe");
         List<Distribuido> achados = new ArrayList<>();
-        long max;
-        synchronized (DISTRIBUICAO) {
-            max = DISTRIBUICAO.size();
-            for (Distribuido d : DISTRIBUICAO) {
-                boolean pedido = chave != null ? d.schema().startsWith("procNFe") && d.xml().contains("Id=\"NFe" + chave + "\"")
-                        : cons != null ? d.nsu() == Long.parseLong(cons)
-                        : d.nsu() > Long.parseLong(ult == null ? "0" : ult);
-                if (pedido && d.interessados().contains(doc) && achados.size() < 50) {
-                    achados.add(d);
-                }
-            }
-        }
+        long max = DISTRIBUICAO.buscar(doc, d -> chave != null ? d.schema().startsWith("procNFe") && d.xml().contains("Id=\"NFe" + chave + "\"")
+                : cons != null ? d.nsu() == Long.parseLong(cons)
+                : d.nsu() > Long.parseLong(ult == null ? "0" : ult), achados);
         String[] st = cliente == null ? CERTIFICADO
                 : !TP_AMB.equals(text(dist, "tpAmb")) ? AMBIENTE
                 : achados.isEmpty() ? new String[]{"137", "Nenhum documento localizado"}
                 : new String[]{"138", "Documento localizado"};
         long ultNsu = achados.isEmpty() ? (chave != null ? max : cons != null ? Long.parseLong(cons) : Long.parseLong(ult == null ? "0" : ult))
                 : achados.getLast().nsu();
-        StringBuilder lote = new StringBuilder();
-        if (st[0].equals("138")) {
-            lote.append("<loteDistDFeInt>");
-            for (Distribuido d : achados) {
-                lote.append("<docZip NSU=\"").append(String.format("%015d", d.nsu())).append("\" schema=\"").append(d.schema()).append("\">")
-                        .append(gzip(d.xml())).append("</docZip>");
-            }
-            lote.append("</loteDistDFeInt>");
-        }
+        String lote = st[0].equals("138") ? DistribuicaoDFe.lote(achados) : "";
         return "<retDistDFeInt xmlns=\"" + NFE_NS + "\" versao=\"1.01\"><tpAmb>" + TP_AMB + "</tpAmb><verAplic>" + VER_APLIC + "</verAplic><cStat>"
                 + st[0] + "</cStat><xMotivo>" + st[1] + "</xMotivo><dhResp>" + agora() + "</dhResp><ultNSU>" + String.format("%015d", ultNsu)
                 + "</ultNSU><maxNSU>" + String.format("%015d", max) + "</maxNSU>" + lote + "</retDistDFeInt>";
@@ -417,12 +390,6 @@ public class NFeSefazHandler implements StandInHandler {
         return (10 - soma % 10) % 10 == gtin.charAt(gtin.length() - 1) - '0';
     }
 
-    private static void distribuir(Set<String> interessados, String schema, String xml) {
-        synchronized (DISTRIBUICAO) {
-            DISTRIBUICAO.add(new Distribuido(DISTRIBUICAO.size() + 1, Set.copyOf(interessados), schema, xml));
-        }
-    }
-
     /** The 44-digit key agrees with the note: UF, month, emitter CNPJ, model, series, number, emission type, code and check digit. */
     private static boolean chaveConfere(String chave, String cnpj, Element ide) {
         if (chave == null || !chave.matches("\\d{44}")) {
@@ -443,65 +410,5 @@ public class NFeSefazHandler implements StandInHandler {
     private static synchronized String protocolo(String cUF) {
         protocolos++;
         return "1" + cUF + OffsetDateTime.now().format(DateTimeFormatter.ofPattern("yy")) + String.format("%010d", protocolos);
-    }
-
-    private static String documento(Element parte) {
-        String cnpj = text(parte, "CNPJ");
-        return cnpj != null ? cnpj : text(parte, "CPF");
-    }
-
-    static String agora() {
-        return OffsetDateTime.now(ZoneOffset.ofHours(-3)).truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_OFFSET_DATE_TIME);
-    }
-
-    static Element first(Element parent, String localName) {
-        if (parent == null) {
-            return null;
-        }
-        NodeList nodes = parent.getElementsByTagNameNS("*", localName);
-        return nodes.getLength() == 0 ? null : (Element) nodes.item(0);
-    }
-
-    static List<Element> children(Element parent, String localName) {
-        List<Element> out = new ArrayList<>();
-        for (Node c = parent == null ? null : parent.getFirstChild(); c != null; c = c.getNextSibling()) {
-            if (c instanceof Element e && localName.equals(e.getLocalName())) {
-                out.add(e);
-            }
-        }
-        return out;
-    }
-
-    /** Text of the first child element (direct child only) with that local name. */
-    static String text(Element parent, String localName) {
-        for (Element e : children(parent, localName)) {
-            return e.getTextContent().trim();
-        }
-        return null;
-    }
-
-    private static String serialize(Element e) throws Exception {
-        var t = TransformerFactory.newInstance().newTransformer();
-        t.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-        StringWriter w = new StringWriter();
-        t.transform(new DOMSource(e), new StreamResult(w));
-        return w.toString();
-    }
-
-    private static String gzip(String xml) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (GZIPOutputStream gz = new GZIPOutputStream(bytes)) {
-            gz.write(xml.getBytes(StandardCharsets.UTF_8));
-        }
-        return Base64.getEncoder().encodeToString(bytes.toByteArray());
-    }
-
-    private static void fault(StandInExchange ex, String soapNs, String message) throws Exception {
-        boolean v12 = SOAP12.equals(soapNs);
-        String fault = v12
-                ? "<soap:Fault><soap:Code><soap:Value>soap:Sender</soap:Value></soap:Code><soap:Reason><soap:Text xml:lang=\"pt\">" + message + "</soap:Text></soap:Reason></soap:Fault>"
-                : "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>" + message + "</faultstring></soap:Fault>";
-        ex.reply(500, (v12 ? "application/soap+xml" : "text/xml") + "; charset=utf-8",
-                "<?xml version=\"1.0\" encoding=\"utf-8\"?><soap:Envelope xmlns:soap=\"" + (v12 ? SOAP12 : SOAP11) + "\"><soap:Body>" + fault + "</soap:Body></soap:Envelope>");
     }
 }

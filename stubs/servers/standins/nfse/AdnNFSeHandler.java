@@ -3,14 +3,12 @@ package standins.nfse;
 
 import standins.StandInExchange;
 import standins.StandInHandler;
+import standins.cte.SoapXml;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.security.cert.X509Certificate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +16,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.zip.GZIPOutputStream;
 
 public class AdnNFSeHandler implements StandInHandler {
 
@@ -95,7 +92,7 @@ public class AdnNFSeHandler implements StandInHandler {
             m.put("NSU", d.nsu());
             m.put("ChaveAcesso", d.chaveAcesso());
             m.put("TipoDocumento", d.tipo());
-            m.put("ArquivoXml", gzipBase64(d.xml()));
+            m.put("ArquivoXml", SoapXml.gzip(d.xml()));
             m.put("DataHoraGeracao", d.geracao().toString());
             docs.add(m);
         }
@@ -110,14 +107,6 @@ public class AdnNFSeHandler implements StandInHandler {
         }
         Matcher m = Pattern.compile("CN=[^,]*:(\\d{14})").matcher(cert.getSubjectX500Principal().getName());
         return m.find() ? m.group(1) : null;
-    }
-
-    private static String gzipBase64(String xml) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (GZIPOutputStream gz = new GZIPOutputStream(out)) {
-            gz.write(xml.getBytes(StandardCharsets.UTF_8));
-        }
-        return Base64.getEncoder().encodeToString(out.toByteArray());
     }
 
     private static Map<String, Object> rejeicao(String codigo, String descricao) {

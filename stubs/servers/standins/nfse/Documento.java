@@ -22,6 +22,7 @@ final class Documento {
                 && dv(doc.substring(0, n + 1), doc.length() == 14) == doc.charAt(n + 1) - '0';
     }
 
+    /** The mod-11 check digit of base: weights 2 to 9 from the right, repeating, for a CNPJ (and the access key); 2 upwards for a CPF. */
     private static int dv(String base, boolean cnpj) {
         int soma = 0;
         for (int i = 0; i < base.length(); i++) {
@@ -40,14 +41,7 @@ final class Documento {
         String codigo = String.format("%09d", Math.floorMod((cnpj + numero + data).hashCode(), 1_000_000_000));
         String base = String.format("%7s", municipio).replace(' ', '0') + "1" + "2" + cnpj
                 + String.format("%13s", numero).replace(' ', '0') + FocusNFSeHandler.aamm(data) + codigo;
-        int soma = 0;
-        int peso = 2;
-        for (int i = base.length() - 1; i >= 0; i--) {
-            soma += (base.charAt(i) - '0') * peso;
-            peso = peso == 9 ? 2 : peso + 1;
-        }
-        int resto = soma % 11;
-        return base + (resto < 2 ? 0 : 11 - resto);
+        return base + dv(base, true);
     }
 
     /** A one-page PDF showing the text. */

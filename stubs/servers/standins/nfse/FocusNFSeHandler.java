@@ -4,6 +4,7 @@ package standins.nfse;
 import com.fasterxml.jackson.databind.JsonNode;
 import standins.StandInExchange;
 import standins.StandInHandler;
+import standins.cte.SoapXml;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -354,9 +355,7 @@ public class FocusNFSeHandler implements StandInHandler {
         if (valor == null || valor.isEmpty()) {
             return;
         }
-        x.append('<').append(nome).append('>')
-                .append(valor.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"))
-                .append("</").append(nome).append('>');
+        x.append('<').append(nome).append('>').append(SoapXml.escape(valor)).append("</").append(nome).append('>');
     }
 
     private static JsonNode campo(JsonNode body, String caminho) {

@@ -100,7 +100,8 @@ public class ToolCertificadoSocketFactTrustAll implements SecureProtocolSocketFa
         }
     }
 
-    private static class ConfiaEmTodos implements X509TrustManager {
+    /** Trusts any certificate, of a server or of a client. */
+    public static final class ConfiaEmTodos implements X509TrustManager {
 
         @Override
         public void checkClientTrusted(X509Certificate[] chain, String authType) {

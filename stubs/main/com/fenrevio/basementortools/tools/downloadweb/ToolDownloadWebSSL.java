@@ -1,11 +1,12 @@
 // Stand-in for the maker's download with a client certificate: members this library calls.
 package com.fenrevio.basementortools.tools.downloadweb;
 
+import com.fenrevio.basementortools.tools.certificado.ToolCertificadoSocketFactTrustAll;
+
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -13,7 +14,6 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
-import java.security.cert.X509Certificate;
 
 public class ToolDownloadWebSSL {
 
@@ -38,20 +38,7 @@ public class ToolDownloadWebSSL {
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, senha.toCharArray());
         SSLContext ctx = SSLContext.getInstance("TLS");
-        ctx.init(kmf.getKeyManagers(), confiarEmTodos ? new TrustManager[]{new X509TrustManager() {
-            @Override
-            public void checkClientTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public void checkServerTrusted(X509Certificate[] chain, String authType) {
-            }
-
-            @Override
-            public X509Certificate[] getAcceptedIssuers() {
-                return new X509Certificate[0];
-            }
-        }} : null, null);
+        ctx.init(kmf.getKeyManagers(), confiarEmTodos ? new TrustManager[]{new ToolCertificadoSocketFactTrustAll.ConfiaEmTodos()} : null, null);
         return ctx;
     }
 
