@@ -19,8 +19,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
-import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
+
+import static standins.cte.SoapXml.child;
+import static standins.cte.SoapXml.children;
+import static standins.cte.SoapXml.escape;
+import static standins.cte.SoapXml.first;
+import static standins.cte.SoapXml.firstChild;
+import static standins.cte.SoapXml.textNs;
 
 /**
  * Reception checks the batch and the signature of each event against the TLS client certificate, stores the
@@ -91,30 +97,30 @@ public class BelranoHandler implements StandInHandler {
             return;
         }
         Document req = XmlDsig.parse(ex.bodyBytes());
-        Element op = primeiro(filho(req.getDocumentElement(), SOAP, "Body"));
+        Element op = firstChild(child(req.getDocumentElement(), SOAP, "Body"));
         if (ex.path().equals("/servicos/empregador/enviarloteeventos/WsEnviarLoteEventos.svc") && op != null
                 && WS_ENVIO.equals(op.getNamespaceURI()) && op.getLocalName().equals("EnviarLoteEventos")) {
-            responder(ex, WS_ENVIO, "EnviarLoteEventos", receber(primeiro(filho(op, WS_ENVIO, "loteEventos")), cliente));
+            responder(ex, WS_ENVIO, "EnviarLoteEventos", receber(firstChild(child(op, WS_ENVIO, "loteEventos")), cliente));
         } else if (ex.path().equals("/servicos/empregador/consultarloteeventos/WsConsultarLoteEventos.svc") && op != null
                 && WS_CONSULTA.equals(op.getNamespaceURI()) && op.getLocalName().equals("ConsultarLoteEventos")) {
-            responder(ex, WS_CONSULTA, "ConsultarLoteEventos", consultar(primeiro(filho(op, WS_CONSULTA, "consulta"))));
+            responder(ex, WS_CONSULTA, "ConsultarLoteEventos", consultar(firstChild(child(op, WS_CONSULTA, "consulta"))));
         }
     }
 
     private String receber(Element belraNo, X509Certificate cliente) throws Exception {
-        Element envio = filho(belraNo, NS_LOTE, "envioLoteEventos");
-        Element empregador = filho(envio, NS_LOTE, "ideEmpregador");
-        Element eventos = filho(envio, NS_LOTE, "eventos");
-        if (belraNo == null || !NS_LOTE.equals(belraNo.getNamespaceURI()) || empregador == null || filho(envio, NS_LOTE, "ideTransmissor") == null
+        Element envio = child(belraNo, NS_LOTE, "envioLoteEventos");
+        Element empregador = child(envio, NS_LOTE, "ideEmpregador");
+        Element eventos = child(envio, NS_LOTE, "eventos");
+        if (belraNo == null || !NS_LOTE.equals(belraNo.getNamespaceURI()) || empregador == null || child(envio, NS_LOTE, "ideTransmissor") == null
                 || eventos == null || envio.getAttribute("grupo").isEmpty()) {
             return retornoEnvio(401, "Lote Incorreto - Erro preenchimento.", List.<String[]>of(new String[]{"401", "Lote fora do leiaute de envio.", "/belraNo/envioLoteEventos"}), null);
         }
         List<String[]> ocorrencias = new ArrayList<>();
         List<Evento> recebidos = new ArrayList<>();
-        for (Element evento : filhos(eventos, NS_LOTE, "evento")) {
+        for (Element evento : children(eventos, NS_LOTE, "evento")) {
             String id = evento.getAttribute("Id");
-            Element evt = XmlDsig.detach(primeiro(evento));
-            Element inner = primeiro(evt);
+            Element evt = XmlDsig.detach(firstChild(evento));
+            Element inner = firstChild(evt);
             X509Certificate assinante = XmlDsig.signer(evt);
             if (assinante == null || !assinante.equals(cliente)) {
                 ocorrencias.add(new String[]{"404", "Assinatura do evento " + id + " inválida ou de certificado diferente do certificado da conexão.", "/belraNo/envioLoteEventos/eventos/evento[@Id='" + id + "']"});
@@ -129,9 +135,9 @@ public class BelranoHandler implements StandInHandler {
         if (!ocorrencias.isEmpty()) {
             return retornoEnvio(ocorrencias.get(0)[0].equals("404") ? 404 : 401, "Lote Incorreto - evento(s) rejeitado(s).", ocorrencias, null);
         }
-        String tpInsc = texto(empregador, "tpInsc");
+        String tpInsc = textNs(empregador, "tpInsc");
         String protocolo = "1." + tpInsc + "." + new SimpleDateFormat("yyyyMM").format(new Date()) + "." + String.format("%019d", protocolos.incrementAndGet());
-        Lote lote = new Lote(protocolo, agora(), tpInsc, texto(empregador, "nrInsc"), recebidos);
+        Lote lote = new Lote(protocolo, agora(), tpInsc, textNs(empregador, "nrInsc"), recebidos);
         lotes.put(protocolo, lote);
         return retornoEnvio(201, "Lote Recebido com Sucesso.", List.of(), lote);
     }
@@ -141,12 +147,12 @@ public class BelranoHandler implements StandInHandler {
         if (lote != null) {
             sb.append("<ideEmpregador><tpInsc>").append(lote.tpInsc).append("</tpInsc><nrInsc>").append(lote.nrInsc).append("</nrInsc></ideEmpregador>");
         }
-        sb.append("<status><cdResposta>").append(cd).append("</cdResposta><descResposta>").append(esc(desc)).append("</descResposta>");
+        sb.append("<status><cdResposta>").append(cd).append("</cdResposta><descResposta>").append(escape(desc)).append("</descResposta>");
         if (!ocorrencias.isEmpty()) {
             sb.append("<ocorrencias>");
             for (String[] o : ocorrencias) {
-                sb.append("<ocorrencia><codigo>").append(o[0]).append("</codigo><descricao>").append(esc(o[1]))
-                        .append("</descricao><tipo>1</tipo><localizacao>").append(esc(o[2])).append("</localizacao></ocorrencia>");
+                sb.append("<ocorrencia><codigo>").append(o[0]).append("</codigo><descricao>").append(escape(o[1]))
+                        .append("</descricao><tipo>1</tipo><localizacao>").append(escape(o[2])).append("</localizacao></ocorrencia>");
             }
             sb.append("</ocorrencias>");
         }
@@ -159,13 +165,13 @@ public class BelranoHandler implements StandInHandler {
     }
 
     private synchronized String consultar(Element belraNo) throws Exception {
-        Element consulta = filho(belraNo, NS_CONSULTA, "consultaLoteEventos");
-        String protocolo = consulta == null ? null : texto(consulta, "protocoloEnvio");
+        Element consulta = child(belraNo, NS_CONSULTA, "consultaLoteEventos");
+        String protocolo = consulta == null ? null : textNs(consulta, "protocoloEnvio");
         Lote lote = protocolo == null ? null : lotes.get(protocolo);
         StringBuilder sb = new StringBuilder("<belraNo xmlns=\"" + NS_RET_PROC + "\"><retornoProcessamentoLoteEventos>");
         if (lote == null) {
             sb.append("<status><cdResposta>501</cdResposta><descResposta>Solicitação de consulta incorreta - protocolo ")
-                    .append(esc(protocolo)).append(" não encontrado.</descResposta></status>");
+                    .append(escape(protocolo)).append(" não encontrado.</descResposta></status>");
             return sb.append("</retornoProcessamentoLoteEventos></belraNo>").toString();
         }
         if (lote.retornoEventos == null) {
@@ -185,14 +191,14 @@ public class BelranoHandler implements StandInHandler {
 
     /** One event's return: an error when the event's employer is not the batch's, a warning when it was already processed. */
     private String processar(Lote lote, Evento e) {
-        Element evt = primeiro(e.belraNo());
+        Element evt = firstChild(e.belraNo());
         String tipo = evt.getLocalName();
-        Element empregador = filho(evt, evt.getNamespaceURI(), "ideEmpregador");
-        String tpAmb = texto(filho(evt, evt.getNamespaceURI(), "ideEvento"), "tpAmb");
+        Element empregador = child(evt, evt.getNamespaceURI(), "ideEmpregador");
+        String tpAmb = textNs(child(evt, evt.getNamespaceURI(), "ideEvento"), "tpAmb");
         List<String[]> ocorrencias = new ArrayList<>();
         int cd;
         String recibo = recibos.get(e.id());
-        if (empregador == null || !lote.nrInsc.equals(texto(empregador, "nrInsc"))) {
+        if (empregador == null || !lote.nrInsc.equals(textNs(empregador, "nrInsc"))) {
             cd = 401;
             recibo = null;
             ocorrencias.add(new String[]{"1", "401", "O empregador do evento difere do empregador do lote."});
@@ -214,7 +220,7 @@ public class BelranoHandler implements StandInHandler {
         if (!ocorrencias.isEmpty()) {
             sb.append("<ocorrencias>");
             for (String[] o : ocorrencias) {
-                sb.append("<ocorrencia><tipo>").append(o[0]).append("</tipo><codigo>").append(o[1]).append("</codigo><descricao>").append(esc(o[2])).append("</descricao></ocorrencia>");
+                sb.append("<ocorrencia><tipo>").append(o[0]).append("</tipo><codigo>").append(o[1]).append("</codigo><descricao>").append(escape(o[2])).append("</descricao></ocorrencia>");
             }
             sb.append("</ocorrencias>");
         }
@@ -247,17 +253,17 @@ public class BelranoHandler implements StandInHandler {
     private String s5001(Element evt, Lote lote, String recibo) {
         BigDecimal base = soma(evt, "vrRubr");
         BigDecimal cp = inss(base);
-        Element estab = descendente(evt, "ideEstabLot");
-        String tpInscEstab = estab == null ? lote.tpInsc : texto(estab, "tpInsc");
-        String nrInscEstab = estab == null ? lote.nrInsc : texto(estab, "nrInsc");
-        String codLotacao = estab == null ? "" : texto(estab, "codLotacao");
-        Element categ = descendente(evt, "codCateg");
+        Element estab = first(evt, "ideEstabLot");
+        String tpInscEstab = estab == null ? lote.tpInsc : textNs(estab, "tpInsc");
+        String nrInscEstab = estab == null ? lote.nrInsc : textNs(estab, "nrInsc");
+        String codLotacao = estab == null ? "" : textNs(estab, "codLotacao");
+        Element categ = first(evt, "codCateg");
         String codCateg = categ == null ? "101" : categ.getTextContent().trim();
         String perApur = perApur(evt);
         synchronized (bases) {
             bases.add(new Base(lote.nrInsc, perApur, tpInscEstab, nrInscEstab, codLotacao, codCateg, base, cp, cp));
         }
-        Element cpf = descendente(evt, "cpfTrab");
+        Element cpf = first(evt, "cpfTrab");
         return "<tot tipo=\"S5001\"><belraNo xmlns=\"" + NS_5001 + "\"><evtBasesTrab Id=\"ID5" + evt.getAttribute("Id").substring(3) + "\">"
                 + "<ideEvento><nrRecArqBase>" + recibo + "</nrRecArqBase><perApur>" + perApur + "</perApur></ideEvento>"
                 + "<ideEmpregador><tpInsc>" + lote.tpInsc + "</tpInsc><nrInsc>" + lote.nrInsc + "</nrInsc></ideEmpregador>"
@@ -272,14 +278,14 @@ public class BelranoHandler implements StandInHandler {
     private String s5002(Element evt, String recibo) {
         StringBuilder sb = new StringBuilder("<tot tipo=\"S5002\"><belraNo xmlns=\"" + NS_5002 + "\"><evtIrrfBenef Id=\"ID5" + evt.getAttribute("Id").substring(3) + "\">");
         sb.append("<ideEvento><nrRecArqBase>").append(recibo).append("</nrRecArqBase><perApur>").append(perApur(evt)).append("</perApur></ideEvento>");
-        Element cpf = descendente(evt, "cpfBenef");
+        Element cpf = first(evt, "cpfBenef");
         sb.append("<ideTrabalhador><cpfBenef>").append(cpf == null ? "" : cpf.getTextContent().trim()).append("</cpfBenef>");
         NodeList pgtos = evt.getElementsByTagNameNS("*", "infoPgto");
         for (int i = 0; i < pgtos.getLength(); i++) {
             Element pgto = (Element) pgtos.item(i);
-            BigDecimal liquido = new BigDecimal(texto(pgto, "vrLiq"));
-            sb.append("<dmDev><perRef>").append(texto(pgto, "perRef")).append("</perRef><ideDmDev>").append(texto(pgto, "ideDmDev"))
-                    .append("</ideDmDev><tpPgto>").append(texto(pgto, "tpPgto")).append("</tpPgto><dtPgto>").append(texto(pgto, "dtPgto")).append("</dtPgto>")
+            BigDecimal liquido = new BigDecimal(textNs(pgto, "vrLiq"));
+            sb.append("<dmDev><perRef>").append(textNs(pgto, "perRef")).append("</perRef><ideDmDev>").append(textNs(pgto, "ideDmDev"))
+                    .append("</ideDmDev><tpPgto>").append(textNs(pgto, "tpPgto")).append("</tpPgto><dtPgto>").append(textNs(pgto, "dtPgto")).append("</dtPgto>")
                     .append("<infoIR><tpInfoIR>11</tpInfoIR><valor>").append(liquido).append("</valor></infoIR>")
                     .append("<infoIR><tpInfoIR>31</tpInfoIR><valor>").append(irrf(liquido)).append("</valor></infoIR></dmDev>");
         }
@@ -372,8 +378,8 @@ public class BelranoHandler implements StandInHandler {
 
     /** The period of the event: its perApur, or the month of a termination's date. */
     private static String perApur(Element evt) {
-        Element p = descendente(evt, "perApur");
-        Element deslig = descendente(evt, "dtDeslig");
+        Element p = first(evt, "perApur");
+        Element deslig = first(evt, "dtDeslig");
         return p != null ? p.getTextContent().trim() : deslig != null ? deslig.getTextContent().trim().substring(0, 7) : "";
     }
 
@@ -394,43 +400,5 @@ public class BelranoHandler implements StandInHandler {
 
     private static String agora() {
         return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date());
-    }
-
-    private static String esc(String s) {
-        return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
-    }
-
-    private static Element descendente(Element el, String nome) {
-        NodeList nl = el.getElementsByTagNameNS("*", nome);
-        return nl.getLength() == 0 ? null : (Element) nl.item(0);
-    }
-
-    private static Element primeiro(Element el) {
-        for (Node n = el == null ? null : el.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    private static Element filho(Element el, String ns, String nome) {
-        List<Element> l = filhos(el, ns, nome);
-        return l.isEmpty() ? null : l.get(0);
-    }
-
-    private static List<Element> filhos(Element el, String ns, String nome) {
-        List<Element> l = new ArrayList<>();
-        for (Node n = el == null ? null : el.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e && nome.equals(e.getLocalName()) && ns.equals(e.getNamespaceURI())) {
-                l.add(e);
-            }
-        }
-        return l;
-    }
-
-    private static String texto(Element el, String nome) {
-        Element e = el == null ? null : filho(el, el.getNamespaceURI(), nome);
-        return e == null ? null : e.getTextContent().trim();
     }
 }

@@ -33,8 +33,12 @@ public final class SoapXml {
 
     /** The first element child of the SOAP Body: the operation. */
     public static Element operation(Document soap) {
-        Element body = first(soap.getDocumentElement(), "Body");
-        for (Node n = body == null ? null : body.getFirstChild(); n != null; n = n.getNextSibling()) {
+        return firstChild(first(soap.getDocumentElement(), "Body"));
+    }
+
+    /** The first element child (direct child only), whatever its name. */
+    public static Element firstChild(Element parent) {
+        for (Node n = parent == null ? null : parent.getFirstChild(); n != null; n = n.getNextSibling()) {
             if (n instanceof Element e) {
                 return e;
             }
@@ -62,12 +66,35 @@ public final class SoapXml {
         return out;
     }
 
+    /** The child elements (direct children only) with that local name in that namespace. */
+    public static List<Element> children(Element parent, String ns, String localName) {
+        List<Element> out = new ArrayList<>();
+        for (Node c = parent == null ? null : parent.getFirstChild(); c != null; c = c.getNextSibling()) {
+            if (c instanceof Element e && localName.equals(e.getLocalName()) && ns.equals(e.getNamespaceURI())) {
+                out.add(e);
+            }
+        }
+        return out;
+    }
+
+    /** The first child element (direct child only) with that local name in that namespace. */
+    public static Element child(Element parent, String ns, String localName) {
+        List<Element> out = children(parent, ns, localName);
+        return out.isEmpty() ? null : out.get(0);
+    }
+
     /** Text of the first child element (direct child only) with that local name. */
     public static String text(Element parent, String localName) {
         for (Element e : children(parent, localName)) {
             return e.getTextContent().trim();
         }
         return null;
+    }
+
+    /** Text of the first child element (direct child only) with that local name in the parent's own namespace. */
+    public static String textNs(Element parent, String localName) {
+        Element e = parent == null ? null : child(parent, parent.getNamespaceURI(), localName);
+        return e == null ? null : e.getTextContent().trim();
     }
 
     public static String escape(String s) {

@@ -3,6 +3,7 @@ package standins.reinf;
 
 import standins.StandInExchange;
 import standins.StandInHandler;
+import standins.cte.XmlDsig;
 
 import java.io.InputStream;
 import java.io.StringReader;
@@ -20,11 +21,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import javax.xml.XMLConstants;
 import javax.xml.bind.JAXBContext;
-import javax.xml.crypto.dsig.Reference;
 import javax.xml.crypto.dsig.XMLSignature;
-import javax.xml.crypto.dsig.XMLSignatureFactory;
-import javax.xml.crypto.dsig.dom.DOMValidateContext;
-import javax.xml.crypto.dsig.keyinfo.X509Data;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -41,6 +38,11 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+
+import static standins.cte.SoapXml.child;
+import static standins.cte.SoapXml.children;
+import static standins.cte.SoapXml.firstChild;
+import static standins.cte.SoapXml.textNs;
 
 public class ReinfHandler implements StandInHandler {
 
@@ -102,18 +104,18 @@ public class ReinfHandler implements StandInHandler {
 
     private void receber(StandInExchange ex, X509Certificate cliente) throws Exception {
         Document doc = parse(ex.body());
-        Element envio = filho(doc.getDocumentElement(), NS_ENVIO, "envioLoteEventos");
-        Element ide = filho(envio, NS_ENVIO, "ideContribuinte");
-        Element eventos = filho(envio, NS_ENVIO, "eventos");
+        Element envio = child(doc.getDocumentElement(), NS_ENVIO, "envioLoteEventos");
+        Element ide = child(envio, NS_ENVIO, "ideContribuinte");
+        Element eventos = child(envio, NS_ENVIO, "eventos");
         if (!NS_ENVIO.equals(doc.getDocumentElement().getNamespaceURI()) || ide == null || eventos == null) {
             ex.xml(200, escrever(retorno(doc(), 99, "Lote fora do padrão do envio assíncrono").getOwnerDocument()));
             return;
         }
-        String nrInscLote = texto(ide, "nrInsc");
+        String nrInscLote = textNs(ide, "nrInsc");
         List<Evento> recebidos = new ArrayList<>();
-        for (Element evento : filhos(eventos, NS_ENVIO, "evento")) {
-            Element reinf = primeiro(evento);
-            Element evt = primeiro(reinf);
+        for (Element evento : children(eventos, NS_ENVIO, "evento")) {
+            Element reinf = firstChild(evento);
+            Element evt = firstChild(reinf);
             List<String[]> ocorrencias = new ArrayList<>();
             if (evt == null || evt.getAttribute("id").isEmpty()) {
                 ocorrencias.add(new String[]{"MS0010", "Evento sem identificação (atributo id).", "/Reinf"});
@@ -133,15 +135,15 @@ public class ReinfHandler implements StandInHandler {
                     ocorrencias.add(new String[]{"MS0030", e.getMessage(), "/Reinf/" + evt.getLocalName()});
                 }
             }
-            Element ideContri = filho(evt, reinf.getNamespaceURI(), "ideContri");
-            String nrInsc = ideContri == null ? null : texto(ideContri, "nrInsc");
+            Element ideContri = child(evt, reinf.getNamespaceURI(), "ideContri");
+            String nrInsc = ideContri == null ? null : textNs(ideContri, "nrInsc");
             if (nrInsc == null || !nrInsc.equals(nrInscLote)) {
                 ocorrencias.add(new String[]{"MS0040", "Contribuinte do evento difere do contribuinte do lote.", "/Reinf/" + evt.getLocalName() + "/ideContri/nrInsc"});
             }
-            String tpInsc = ideContri == null ? null : texto(ideContri, "tpInsc");
+            String tpInsc = ideContri == null ? null : textNs(ideContri, "tpInsc");
             recebidos.add(new Evento(evento.getAttribute("Id"), evt.getLocalName(), tpInsc == null ? 1 : Short.parseShort(tpInsc), nrInsc, ocorrencias));
         }
-        String protocolo = "1." + texto(ide, "tpInsc") + "." + new SimpleDateFormat("yyyyMM").format(new Date()) + "." + String.format("%010d", sequencia.incrementAndGet());
+        String protocolo = "1." + textNs(ide, "tpInsc") + "." + new SimpleDateFormat("yyyyMM").format(new Date()) + "." + String.format("%010d", sequencia.incrementAndGet());
         lotes.put(protocolo, new Lote(protocolo, recebidos));
         Document d = doc();
         Element r = retorno(d, 1, "Lote recebido com sucesso.");
@@ -285,36 +287,25 @@ public class ReinfHandler implements StandInHandler {
     }
 
     /** Null when the event carries a valid enveloped signature over its id, made with the TLS client certificate. */
-    private static String verificarAssinatura(Element reinf, Element evt, X509Certificate cliente) throws Exception {
-        Element sig = filho(reinf, NS_DS, "Signature");
+    private static String verificarAssinatura(Element reinf, Element evt, X509Certificate cliente) {
+        Element sig = child(reinf, NS_DS, "Signature");
         if (sig == null) {
             return "Evento sem assinatura.";
         }
-        XMLSignatureFactory fac = XMLSignatureFactory.getInstance("DOM");
-        XMLSignature assinatura = fac.unmarshalXMLSignature(new DOMValidateContext(cliente.getPublicKey(), sig));
-        X509Certificate cert = null;
-        for (Object o : assinatura.getKeyInfo().getContent()) {
-            if (o instanceof X509Data x) {
-                for (Object c : x.getContent()) {
-                    if (c instanceof X509Certificate xc) {
-                        cert = xc;
-                    }
-                }
-            }
+        X509Certificate assinante = XmlDsig.signer(reinf);
+        if (assinante == null) {
+            return "Assinatura inválida.";
         }
-        if (cert == null || !cert.equals(cliente)) {
+        if (!assinante.equals(cliente)) {
             return "Certificado da assinatura difere do certificado da conexão.";
         }
-        Reference ref = (Reference) assinatura.getSignedInfo().getReferences().get(0);
-        if (!ref.getURI().equals("#" + evt.getAttribute("id"))) {
-            return "A assinatura não referencia o evento.";
-        }
-        return assinatura.validate(new DOMValidateContext(cert.getPublicKey(), sig)) ? null : "Assinatura inválida.";
+        Element ref = child(child(sig, NS_DS, "SignedInfo"), NS_DS, "Reference");
+        return ref != null && ref.getAttribute("URI").equals("#" + evt.getAttribute("id")) ? null : "A assinatura não referencia o evento.";
     }
 
     private static Node semAssinatura(Element reinf) {
         Element copia = (Element) reinf.cloneNode(true);
-        Element sig = filho(copia, NS_DS, "Signature");
+        Element sig = child(copia, NS_DS, "Signature");
         if (sig != null) {
             copia.removeChild(sig);
         }
@@ -364,34 +355,5 @@ public class ReinfHandler implements StandInHandler {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    private static Element primeiro(Element el) {
-        for (Node n = el == null ? null : el.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e) {
-                return e;
-            }
-        }
-        return null;
-    }
-
-    private static Element filho(Element el, String ns, String nome) {
-        List<Element> l = filhos(el, ns, nome);
-        return l.isEmpty() ? null : l.get(0);
-    }
-
-    private static List<Element> filhos(Element el, String ns, String nome) {
-        List<Element> l = new ArrayList<>();
-        for (Node n = el == null ? null : el.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element e && nome.equals(e.getLocalName()) && ns.equals(e.getNamespaceURI())) {
-                l.add(e);
-            }
-        }
-        return l;
-    }
-
-    private static String texto(Element el, String nome) {
-        Element e = filho(el, el.getNamespaceURI(), nome);
-        return e == null ? null : e.getTextContent().trim();
     }
 }

@@ -1,37 +1,17 @@
 package com.fenrevio.basementorclientwebservices.reinf;
 
+import com.fenrevio.basementorclientwebservices.certificado.AssinaturaEnvelopadaA1;
 import com.fenrevio.basementorclientwebservices.certificado.CertificadoConfClienteWebservice;
 import com.fenrevio.basementorexceptions.exceptions.impl.assinaturaxml.ExceptionAssinaturaXML;
 import com.fenrevio.basementorexceptions.exceptions.impl.certificado.ExceptionCertificado;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.StringReader;
 import java.io.StringWriter;
 import java.security.GeneralSecurityException;
-import java.security.KeyStore;
-import java.security.PrivateKey;
-import java.security.cert.X509Certificate;
-import java.util.Collections;
-import java.util.Enumeration;
-import java.util.List;
 
 import javax.xml.crypto.MarshalException;
-import javax.xml.crypto.dsig.CanonicalizationMethod;
-import javax.xml.crypto.dsig.DigestMethod;
-import javax.xml.crypto.dsig.Reference;
-import javax.xml.crypto.dsig.SignatureMethod;
-import javax.xml.crypto.dsig.SignedInfo;
-import javax.xml.crypto.dsig.Transform;
 import javax.xml.crypto.dsig.XMLSignatureException;
-import javax.xml.crypto.dsig.XMLSignatureFactory;
-import javax.xml.crypto.dsig.dom.DOMSignContext;
-import javax.xml.crypto.dsig.keyinfo.KeyInfo;
-import javax.xml.crypto.dsig.keyinfo.KeyInfoFactory;
-import javax.xml.crypto.dsig.spec.C14NMethodParameterSpec;
-import javax.xml.crypto.dsig.spec.TransformParameterSpec;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.transform.TransformerException;
 import javax.xml.transform.TransformerFactory;
@@ -42,7 +22,6 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 /**
@@ -57,29 +36,8 @@ public class SignatureXmlReinf {
     public static String assinarXML(String xml) throws ExceptionCertificado, ExceptionAssinaturaXML, ExceptionIO {
         CertificadoConfClienteWebservice.CeritifificadoParams params = CertificadoConfClienteWebservice.getConfiguracaoCertificado().getParams();
         try {
-            KeyStore ks = KeyStore.getInstance("PKCS12");
-            ks.load(new ByteArrayInputStream(params.getPathCertificadoA1()), params.getSenhaCertificado().toCharArray());
-            String alias = null;
-            for (Enumeration<String> e = ks.aliases(); e.hasMoreElements();) {
-                String a = e.nextElement();
-                if (ks.isKeyEntry(a)) {
-                    alias = a;
-                    break;
-                }
-            }
-            PrivateKey chave = (PrivateKey) ks.getKey(alias, params.getSenhaCertificado().toCharArray());
-            X509Certificate certificado = (X509Certificate) ks.getCertificate(alias);
-
-            DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
-            dbf.setNamespaceAware(true);
-            Document doc = dbf.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
-
-            XMLSignatureFactory fac = XMLSignatureFactory.getInstance("DOM");
-            KeyInfoFactory kif = fac.getKeyInfoFactory();
-            KeyInfo ki = kif.newKeyInfo(Collections.singletonList(kif.newX509Data(Collections.singletonList(certificado))));
-            List<Transform> transforms = List.of(
-                    fac.newTransform(Transform.ENVELOPED, (TransformParameterSpec) null),
-                    fac.newTransform(CanonicalizationMethod.INCLUSIVE, (TransformParameterSpec) null));
+            AssinaturaEnvelopadaA1 assinatura = new AssinaturaEnvelopadaA1(params);
+            Document doc = AssinaturaEnvelopadaA1.lerXml(xml);
 
             NodeList eventos = doc.getElementsByTagNameNS(NS_LOTE, "evento");
             for (int i = 0; i < eventos.getLength(); i++) {
@@ -89,12 +47,7 @@ public class SignatureXmlReinf {
                     throw new ExceptionAssinaturaXML("Evento sem id para assinar", i);
                 }
                 evt.setIdAttribute("id", true);
-                Reference ref = fac.newReference("#" + evt.getAttribute("id"), fac.newDigestMethod(DigestMethod.SHA256, null), transforms, null, null);
-                SignedInfo si = fac.newSignedInfo(
-                        fac.newCanonicalizationMethod(CanonicalizationMethod.INCLUSIVE, (C14NMethodParameterSpec) null),
-                        fac.newSignatureMethod(SignatureMethod.RSA_SHA256, null),
-                        Collections.singletonList(ref));
-                fac.newXMLSignature(si, ki).sign(new DOMSignContext(chave, reinf));
+                assinatura.assinar("#" + evt.getAttribute("id"), reinf);
             }
 
             StringWriter sw = new StringWriter();

@@ -1,16 +1,11 @@
 package com.fenrevio.basementorclientwebservices.belrano.webservices.consulta;
 
+import com.fenrevio.basementorclientwebservices.ClienteSoapLote;
+
 import java.rmi.RemoteException;
-import java.util.Iterator;
 
-import javax.xml.namespace.QName;
-
-import org.apache.axiom.om.OMAbstractFactory;
 import org.apache.axiom.om.OMElement;
-import org.apache.axiom.om.OMFactory;
 import org.apache.axis2.AxisFault;
-import org.apache.axis2.addressing.EndpointReference;
-import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.context.ConfigurationContext;
 
 /**
@@ -27,9 +22,7 @@ public class ServicoConsultarLoteEventosStub extends org.apache.axis2.client.Stu
     }
 
     public ServicoConsultarLoteEventosStub(ConfigurationContext configurationContext, String targetEndpoint) throws AxisFault {
-        _serviceClient = new ServiceClient(configurationContext, null);
-        _serviceClient.getOptions().setTo(new EndpointReference(targetEndpoint));
-        _serviceClient.getOptions().setSoapVersionURI(org.apache.axiom.soap.SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
+        _serviceClient = ClienteSoapLote.novoServiceClient(configurationContext, targetEndpoint);
     }
 
     public ConsultarLoteEventosResponse consultarLoteEventos(ConsultarLoteEventos consultarLoteEventos) throws RemoteException {
@@ -41,11 +34,6 @@ public class ServicoConsultarLoteEventosStub extends org.apache.axis2.client.Stu
         } finally {
             _serviceClient.cleanupTransport();
         }
-    }
-
-    private static OMElement primeiroFilho(OMElement el) {
-        Iterator<?> it = el == null ? null : el.getChildElements();
-        return it != null && it.hasNext() ? (OMElement) it.next() : null;
     }
 
     public static class Consulta_type0 {
@@ -87,13 +75,7 @@ public class ServicoConsultarLoteEventosStub extends org.apache.axis2.client.Stu
         }
 
         public OMElement getOMElement() {
-            OMFactory f = OMAbstractFactory.getOMFactory();
-            OMElement op = f.createOMElement(new QName(NAMESPACE, "ConsultarLoteEventos"));
-            OMElement el = f.createOMElement(new QName(NAMESPACE, "consulta"), op);
-            if (localConsulta != null && localConsulta.getExtraElement() != null) {
-                el.addChild(localConsulta.getExtraElement());
-            }
-            return op;
+            return ClienteSoapLote.operacao(NAMESPACE, "ConsultarLoteEventos", "consulta", localConsulta == null ? null : localConsulta.getExtraElement());
         }
     }
 
@@ -112,7 +94,7 @@ public class ServicoConsultarLoteEventosStub extends org.apache.axis2.client.Stu
         public static ConsultarLoteEventosResponse parse(OMElement el) {
             ConsultarLoteEventosResponse r = new ConsultarLoteEventosResponse();
             r.localConsultarLoteEventosResult = new ConsultarLoteEventosResult_type0();
-            r.localConsultarLoteEventosResult.setExtraElement(primeiroFilho(primeiroFilho(el)));
+            r.localConsultarLoteEventosResult.setExtraElement(ClienteSoapLote.resultado(el));
             return r;
         }
     }

@@ -1,16 +1,11 @@
 package com.fenrevio.basementorclientwebservices.belrano.webservices.envio;
 
+import com.fenrevio.basementorclientwebservices.ClienteSoapLote;
+
 import java.rmi.RemoteException;
-import java.util.Iterator;
 
-import javax.xml.namespace.QName;
-
-import org.apache.axiom.om.OMAbstractFactory;
 import org.apache.axiom.om.OMElement;
-import org.apache.axiom.om.OMFactory;
 import org.apache.axis2.AxisFault;
-import org.apache.axis2.addressing.EndpointReference;
-import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.context.ConfigurationContext;
 
 /**
@@ -27,9 +22,7 @@ public class ServicoEnviarLoteEventosStub extends org.apache.axis2.client.Stub {
     }
 
     public ServicoEnviarLoteEventosStub(ConfigurationContext configurationContext, String targetEndpoint) throws AxisFault {
-        _serviceClient = new ServiceClient(configurationContext, null);
-        _serviceClient.getOptions().setTo(new EndpointReference(targetEndpoint));
-        _serviceClient.getOptions().setSoapVersionURI(org.apache.axiom.soap.SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
+        _serviceClient = ClienteSoapLote.novoServiceClient(configurationContext, targetEndpoint);
     }
 
     public EnviarLoteEventosResponse enviarLoteEventos(EnviarLoteEventos enviarLoteEventos) throws RemoteException {
@@ -41,11 +34,6 @@ public class ServicoEnviarLoteEventosStub extends org.apache.axis2.client.Stub {
         } finally {
             _serviceClient.cleanupTransport();
         }
-    }
-
-    private static OMElement primeiroFilho(OMElement el) {
-        Iterator<?> it = el == null ? null : el.getChildElements();
-        return it != null && it.hasNext() ? (OMElement) it.next() : null;
     }
 
     public static class LoteEventos_type0 {
@@ -87,13 +75,7 @@ public class ServicoEnviarLoteEventosStub extends org.apache.axis2.client.Stub {
         }
 
         public OMElement getOMElement() {
-            OMFactory f = OMAbstractFactory.getOMFactory();
-            OMElement op = f.createOMElement(new QName(NAMESPACE, "EnviarLoteEventos"));
-            OMElement el = f.createOMElement(new QName(NAMESPACE, "loteEventos"), op);
-            if (localLoteEventos != null && localLoteEventos.getExtraElement() != null) {
-                el.addChild(localLoteEventos.getExtraElement());
-            }
-            return op;
+            return ClienteSoapLote.operacao(NAMESPACE, "EnviarLoteEventos", "loteEventos", localLoteEventos == null ? null : localLoteEventos.getExtraElement());
         }
     }
 
@@ -112,7 +94,7 @@ public class ServicoEnviarLoteEventosStub extends org.apache.axis2.client.Stub {
         public static EnviarLoteEventosResponse parse(OMElement el) {
             EnviarLoteEventosResponse r = new EnviarLoteEventosResponse();
             r.localEnviarLoteEventosResult = new EnviarLoteEventosResult_type0();
-            r.localEnviarLoteEventosResult.setExtraElement(primeiroFilho(primeiroFilho(el)));
+            r.localEnviarLoteEventosResult.setExtraElement(ClienteSoapLote.resultado(el));
             return r;
         }
     }

@@ -1,7 +1,8 @@
 package com.fenrevio.basementorclientwebservices.reinf.webservices.producao;
 
+import com.fenrevio.basementorclientwebservices.ClienteSoapLote;
+
 import java.rmi.RemoteException;
-import java.util.Iterator;
 
 import javax.xml.namespace.QName;
 
@@ -9,8 +10,6 @@ import org.apache.axiom.om.OMAbstractFactory;
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.OMFactory;
 import org.apache.axis2.AxisFault;
-import org.apache.axis2.addressing.EndpointReference;
-import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.context.ConfigurationContext;
 import org.apache.axis2.databinding.types.UnsignedByte;
 
@@ -28,9 +27,7 @@ public class ConsultasReinfStub extends org.apache.axis2.client.Stub {
     }
 
     public ConsultasReinfStub(ConfigurationContext configurationContext, String targetEndpoint) throws AxisFault {
-        _serviceClient = new ServiceClient(configurationContext, null);
-        _serviceClient.getOptions().setTo(new EndpointReference(targetEndpoint));
-        _serviceClient.getOptions().setSoapVersionURI(org.apache.axiom.soap.SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
+        _serviceClient = ClienteSoapLote.novoServiceClient(configurationContext, targetEndpoint);
     }
 
     public ConsultaResultadoFechamento2099Response consultaResultadoFechamento2099(ConsultaResultadoFechamento2099 consulta) throws RemoteException {
@@ -38,13 +35,8 @@ public class ConsultasReinfStub extends org.apache.axis2.client.Stub {
         OMElement resposta = _serviceClient.sendReceive(consulta.getOMElement());
         ConsultaResultadoFechamento2099Response r = new ConsultaResultadoFechamento2099Response();
         r.localConsultaResultadoFechamento2099Result = new ConsultaResultadoFechamento2099Result_type0();
-        r.localConsultaResultadoFechamento2099Result.setExtraElement(primeiroFilho(primeiroFilho(resposta)));
+        r.localConsultaResultadoFechamento2099Result.setExtraElement(ClienteSoapLote.resultado(resposta));
         return r;
-    }
-
-    private static OMElement primeiroFilho(OMElement el) {
-        Iterator<?> it = el == null ? null : el.getChildElements();
-        return it != null && it.hasNext() ? (OMElement) it.next() : null;
     }
 
     public static class ConsultaResultadoFechamento2099 {

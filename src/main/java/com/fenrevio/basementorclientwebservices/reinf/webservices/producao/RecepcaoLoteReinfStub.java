@@ -1,16 +1,11 @@
 package com.fenrevio.basementorclientwebservices.reinf.webservices.producao;
 
+import com.fenrevio.basementorclientwebservices.ClienteSoapLote;
+
 import java.rmi.RemoteException;
-import java.util.Iterator;
 
-import javax.xml.namespace.QName;
-
-import org.apache.axiom.om.OMAbstractFactory;
 import org.apache.axiom.om.OMElement;
-import org.apache.axiom.om.OMFactory;
 import org.apache.axis2.AxisFault;
-import org.apache.axis2.addressing.EndpointReference;
-import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.context.ConfigurationContext;
 
 /**
@@ -26,20 +21,13 @@ public class RecepcaoLoteReinfStub extends org.apache.axis2.client.Stub {
     }
 
     public RecepcaoLoteReinfStub(ConfigurationContext configurationContext, String targetEndpoint) throws AxisFault {
-        _serviceClient = new ServiceClient(configurationContext, null);
-        _serviceClient.getOptions().setTo(new EndpointReference(targetEndpoint));
-        _serviceClient.getOptions().setSoapVersionURI(org.apache.axiom.soap.SOAP11Constants.SOAP_ENVELOPE_NAMESPACE_URI);
+        _serviceClient = ClienteSoapLote.novoServiceClient(configurationContext, targetEndpoint);
     }
 
     public ReceberLoteEventosResponse receberLoteEventos(ReceberLoteEventos receberLoteEventos) throws RemoteException {
         _serviceClient.getOptions().setAction(NAMESPACE + "RecepcaoLoteReinf/ReceberLoteEventos");
         OMElement resposta = _serviceClient.sendReceive(receberLoteEventos.getOMElement());
         return ReceberLoteEventosResponse.parse(resposta);
-    }
-
-    private static OMElement primeiroFilho(OMElement el) {
-        Iterator<?> it = el == null ? null : el.getChildElements();
-        return it != null && it.hasNext() ? (OMElement) it.next() : null;
     }
 
     public static class LoteEventos_type0 {
@@ -68,13 +56,7 @@ public class RecepcaoLoteReinfStub extends org.apache.axis2.client.Stub {
         }
 
         public OMElement getOMElement() {
-            OMFactory f = OMAbstractFactory.getOMFactory();
-            OMElement op = f.createOMElement(new QName(NAMESPACE, "ReceberLoteEventos"));
-            OMElement lote = f.createOMElement(new QName(NAMESPACE, "loteEventos"), op);
-            if (localLoteEventos != null && localLoteEventos.getExtraElement() != null) {
-                lote.addChild(localLoteEventos.getExtraElement());
-            }
-            return op;
+            return ClienteSoapLote.operacao(NAMESPACE, "ReceberLoteEventos", "loteEventos", localLoteEventos == null ? null : localLoteEventos.getExtraElement());
         }
     }
 
@@ -93,7 +75,7 @@ public class RecepcaoLoteReinfStub extends org.apache.axis2.client.Stub {
         public static ReceberLoteEventosResponse parse(OMElement el) {
             ReceberLoteEventosResponse r = new ReceberLoteEventosResponse();
             r.localReceberLoteEventosResult = new LoteEventos_type0();
-            r.localReceberLoteEventosResult.setExtraElement(primeiroFilho(primeiroFilho(el)));
+            r.localReceberLoteEventosResult.setExtraElement(ClienteSoapLote.resultado(el));
             return r;
         }
     }
