@@ -82,6 +82,8 @@ public class BelranoHandler implements StandInHandler {
     /** Receipt of every event processed with success, by event Id. */
     private final Map<String, String> recibos = new ConcurrentHashMap<>();
     private final Map<String, String> classTrib = new ConcurrentHashMap<>();
+    /** Social-security incidence (codIncCP) of each rubric of the employers' tables, by employer, rubric code and table. */
+    private final Map<String, String> incidenciasCp = new ConcurrentHashMap<>();
     private final List<Base> bases = new ArrayList<>();
     private final AtomicLong protocolos = new AtomicLong();
     private final AtomicLong numeroRecibo = new AtomicLong();
@@ -232,6 +234,7 @@ public class BelranoHandler implements StandInHandler {
         if (cd == 201) {
             switch (tipo) {
                 case "evtInfoEmpregador" -> guardarClassTrib(evt, lote);
+                case "evtTabRubrica" -> guardarIncidencia(evt, lote);
                 case "evtRemun", "evtDeslig" -> sb.append(s5001(evt, lote, recibo));
                 case "evtPgtos" -> sb.append(s5002(evt, recibo));
                 case "evtFechaEvPer" -> sb.append(s5011(evt, lote, recibo));
@@ -249,9 +252,32 @@ public class BelranoHandler implements StandInHandler {
         }
     }
 
-    /** Worker's bases: every rubric value of the event is remuneration; the contribution follows the progressive table. */
+    /** The incidence of an included or altered rubric; an exclusion carries none. */
+    private void guardarIncidencia(Element evt, Lote lote) {
+        Element inc = first(evt, "codIncCP");
+        if (inc != null) {
+            incidenciasCp.put(lote.nrInsc + "|" + first(evt, "codRubr").getTextContent().trim() + "|" + first(evt, "ideTabRubr").getTextContent().trim(),
+                    inc.getTextContent().trim());
+        }
+    }
+
+    /**
+     * Worker's bases: a rubric whose table incidence is 31 is the contribution discounted from the worker, every other
+     * rubric value is remuneration; the calculated contribution follows the progressive table.
+     */
     private String s5001(Element evt, Lote lote, String recibo) {
-        BigDecimal base = soma(evt, "vrRubr");
+        BigDecimal base = BigDecimal.ZERO.setScale(2);
+        BigDecimal desc = BigDecimal.ZERO.setScale(2);
+        NodeList rubricas = evt.getElementsByTagNameNS("*", "vrRubr");
+        for (int i = 0; i < rubricas.getLength(); i++) {
+            Element item = (Element) rubricas.item(i).getParentNode();
+            BigDecimal valor = new BigDecimal(rubricas.item(i).getTextContent().trim()).setScale(2, RoundingMode.HALF_UP);
+            if ("31".equals(incidenciasCp.get(lote.nrInsc + "|" + textNs(item, "codRubr") + "|" + textNs(item, "ideTabRubr")))) {
+                desc = desc.add(valor);
+            } else {
+                base = base.add(valor);
+            }
+        }
         BigDecimal cp = inss(base);
         Element estab = first(evt, "ideEstabLot");
         String tpInscEstab = estab == null ? lote.tpInsc : textNs(estab, "tpInsc");
@@ -261,14 +287,14 @@ public class BelranoHandler implements StandInHandler {
         String codCateg = categ == null ? "101" : categ.getTextContent().trim();
         String perApur = perApur(evt);
         synchronized (bases) {
-            bases.add(new Base(lote.nrInsc, perApur, tpInscEstab, nrInscEstab, codLotacao, codCateg, base, cp, cp));
+            bases.add(new Base(lote.nrInsc, perApur, tpInscEstab, nrInscEstab, codLotacao, codCateg, base, cp, desc));
         }
         Element cpf = first(evt, "cpfTrab");
         return "<tot tipo=\"S5001\"><belraNo xmlns=\"" + NS_5001 + "\"><evtBasesTrab Id=\"ID5" + evt.getAttribute("Id").substring(3) + "\">"
                 + "<ideEvento><nrRecArqBase>" + recibo + "</nrRecArqBase><perApur>" + perApur + "</perApur></ideEvento>"
                 + "<ideEmpregador><tpInsc>" + lote.tpInsc + "</tpInsc><nrInsc>" + lote.nrInsc + "</nrInsc></ideEmpregador>"
                 + "<ideTrabalhador><cpfTrab>" + (cpf == null ? "" : cpf.getTextContent().trim()) + "</cpfTrab></ideTrabalhador>"
-                + "<infoCpCalc><tpCR>108201</tpCR><vrCpSeg>" + cp + "</vrCpSeg><vrDescSeg>" + cp + "</vrDescSeg></infoCpCalc>"
+                + "<infoCpCalc><tpCR>108201</tpCR><vrCpSeg>" + cp + "</vrCpSeg><vrDescSeg>" + desc + "</vrDescSeg></infoCpCalc>"
                 + "<infoCp><ideEstabLot><tpInsc>" + tpInscEstab + "</tpInsc><nrInsc>" + nrInscEstab + "</nrInsc><codLotacao>" + codLotacao + "</codLotacao>"
                 + "<infoCategIncid><codCateg>" + codCateg + "</codCateg><infoBaseCS><ind13>0</ind13><tpValor>11</tpValor><valor>" + base
                 + "</valor></infoBaseCS></infoCategIncid></ideEstabLot></infoCp></evtBasesTrab></belraNo></tot>";
@@ -381,15 +407,6 @@ public class BelranoHandler implements StandInHandler {
         Element p = first(evt, "perApur");
         Element deslig = first(evt, "dtDeslig");
         return p != null ? p.getTextContent().trim() : deslig != null ? deslig.getTextContent().trim().substring(0, 7) : "";
-    }
-
-    private static BigDecimal soma(Element evt, String nome) {
-        BigDecimal s = BigDecimal.ZERO.setScale(2);
-        NodeList nl = evt.getElementsByTagNameNS("*", nome);
-        for (int i = 0; i < nl.getLength(); i++) {
-            s = s.add(new BigDecimal(nl.item(i).getTextContent().trim()));
-        }
-        return s.setScale(2, RoundingMode.HALF_UP);
     }
 
     private static void responder(StandInExchange ex, String ns, String operacao, String payload) throws Exception {

@@ -45,6 +45,7 @@ public class CertificadoConfClienteWebservice {
     public static void destroy(){
         instance    = null;
         configurado = false;
+        Protocol.unregisterProtocol("https");
     }
 
     public static CertificadoConfClienteWebservice getConfiguracaoCertificado() throws ExceptionCertificado{

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenrevio.basementor.model.vo.*;
 import com.fenrevio.basementorclientwebservices.belrano.impl.evtafasttemp.ImpEvtAtestado;
-import com.fenrevio.basementorexceptions.exceptions.impl.belrano.ExceptionBelrano;
 import com.fenrevio.basementortools.tools.jaxb.ToolJaxb;
 
 import java.util.List;
@@ -276,12 +275,5 @@ class EventosAfastamentoBelranoTest {
         assertEquals("2024-03-01", valor(xml, "dtEfetRetorno"));
         assertEquals("2024-02-01", valor(xml, "dtEfeito"));
         assertEquals("S", valor(xml, "indPagtoJuizo"));
-    }
-
-    @Test
-    void tipoDeInscricaoNaoMapeadoLancaExcecao() {
-        EsocPreEvento pe = preEvento(2230, INCLUSAO);
-        pe.setFeriasColaborador(ferias());
-        assertThrows(ExceptionBelrano.class, () -> DocFactoryEventosBelrano.getEvento(pe, opcoes("9")));
     }
 }

@@ -93,6 +93,7 @@ class CertificadoTest {
         assertNotNull(CertificadoConfClienteWebservice.getConfiguracaoCertificado().getParams());
         CertificadoConfClienteWebservice.destroy();
         assertFalse(CertificadoConfClienteWebservice.isConfigured());
+        assertFalse(Protocol.getProtocol("https").getSocketFactory() instanceof ToolCertificadoSocketFactTrustAll);
     }
 
     @Test

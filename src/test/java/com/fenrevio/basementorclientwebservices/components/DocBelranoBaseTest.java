@@ -291,9 +291,19 @@ class DocBelranoBaseTest {
 
     @Test
     void consultaDoFechamentoTotalizaAsContribuicoesDoPeriodo() throws Exception {
+        EsocPreEvento comDesconto = remuneracao(5, 1000.00, 70.00);
+        TipoCalculoEvento inss = comDesconto.getEsocS1200().getItensS1010().get(0).getMovimentoFolha().getRubricas1200().get(1).getTipoCalculo();
+        inss.setEsocRubricaPrevidencia(cod(new EsocRubricaPrevidencia(), "31"));
+        inss.setEsocRubricaFgts(cod(new EsocRubricaFgts(), "00"));
+        EsocPreEvento rubrica = preEvento(1010, (short) 1);
+        rubrica.setTipoCalculo(inss);
+        EsocLoteEventos tabela = lote(1010);
+        adiciona(tabela, rubrica);
+        base.enviarLoteEventos(tabela, op(), conf);
+        base.consultaLoteEventosBelrano(tabela, op(), conf);
         EsocLoteEventos folha = lote(1200);
-        adiciona(folha, remuneracao(5, 1000.00));
-        adiciona(folha, remuneracao(5, 2000.00, 500.00));
+        adiciona(folha, comDesconto);
+        adiciona(folha, remuneracao(5, 2500.00));
         base.enviarLoteEventos(folha, op(), conf);
         base.consultaLoteEventosBelrano(folha, op(), conf);
         EsocLoteEventos lote = lote(1299);
@@ -303,14 +313,14 @@ class DocBelranoBaseTest {
         base.consultaLoteEventosBelrano(lote, op(), conf);
 
         EsocValores5011 tot = evt.getEsocTotalizadorInss();
-        // 1000.00 x 7.5% = 75.00; 1412.00 x 7.5% + 1088.00 x 9% = 203.82
+        // 1000.00 x 7.5% = 75.00; 1412.00 x 7.5% + 1088.00 x 9% = 203.82; only the first payroll discounted it (70.00)
         assertEquals(278.82, tot.getValorTotalCalculado());
-        assertEquals(278.82, tot.getValorTotalDescontado());
+        assertEquals(70.00, tot.getValorTotalDescontado());
         assertEquals((short) 1, tot.getExistenciaValores());
         assertEquals(3500.00, tot.getEstabelecimentos().get(0).getLotacoes().get(0).getBasesRetorno().get(0).getBcCp00());
         // 20% of 3500.00 plus what the workers paid
-        assertEquals(978.82, tot.getDebitoApurado());
-        assertEquals(978.82, tot.getSaldoAPagar());
+        assertEquals(770.00, tot.getDebitoApurado());
+        assertEquals(770.00, tot.getSaldoAPagar());
     }
 
     @Test

@@ -194,9 +194,12 @@ class DocReinfBaseTest {
     }
 
     @Test
-    void consultaLoteEventosTrazAsOcorrenciasDoEventoForaDoSchema() throws Exception {
+    void consultaLoteEventosTrazAsOcorrenciasDoEventoForaDoSchemaEOReciboDoEvtTotal() throws Exception {
         ReinfLoteEventos lote = lote(1);
-        ReinfEvento bom = fechamento(lote, 9);
+        ReinfPreEvento r1000 = new ReinfPreEvento();
+        r1000.setR1000(opcoes);
+        r1000.setDataInicioValidade(data(2024, 1, 1));
+        ReinfEvento bom = evento(lote, r1000, id(9), "R-1000");
         ReinfEvento ruim = fechamento(lote, 10);
         ruim.getPreEvento().getR2099().getPessoaRespInf().getComplemento().setCnpj(null);
         base.enviarLoteEventos(lote, opcoes);
@@ -205,6 +208,7 @@ class DocReinfBaseTest {
 
         assertEquals(3L, lote.getCodStatusEnvio());
         assertEquals(0L, bom.getStatus());
+        assertNotNull(bom.getNrRecibo());
         assertEquals(1L, ruim.getStatus());
         assertNull(ruim.getNrRecibo());
         assertTrue(lote.getDescricaoEnvio().contains("Codigo: MS0030"), lote.getDescricaoEnvio());

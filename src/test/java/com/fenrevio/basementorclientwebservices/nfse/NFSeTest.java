@@ -228,6 +228,13 @@ class NFSeTest {
     }
 
     @Test
+    void consultaDeReferenciaDesconhecidaNaoTrazNota() throws Exception {
+        NFSeResultConsulta nota = new UtilConsultaNFSe().consultar(config(FocusNFSeHandler.EMPRESA, "nfsen"), opcoes(NACIONAL, PRODUCAO), REF.incrementAndGet());
+        assertNull(nota.getStatus());
+        assertNull(nota.getNumero());
+    }
+
+    @Test
     void reenvioDaMesmaReferenciaAindaEmProcessamentoEAceito() throws Exception {
         Rps rps = rps("98765432000198");
         UtilEnviaNFSe util = new UtilEnviaNFSe();

@@ -53,8 +53,9 @@ class WEBConsultaEnderecoImplTest {
     }
 
     @Test
-    void cepMalformadoNoViaCepDaExceptionIO() {
+    void cepMalformadoDaExceptionIO() {
         assertThrows(ExceptionIO.class, () -> consulta.getEndereco(VIA_CEP, "0100-100", null));
+        assertThrows(ExceptionIO.class, () -> consulta.getEndereco(OPEN_CEP, "0100-100", null));
     }
 
     @Test

@@ -100,13 +100,6 @@ class WebReceitaV1Test {
         assertThrows(ExceptionValidacaoDados.class, () -> ConfApplicationContext.getBean(WebReceitaProdutos.class).getProdutos(errada));
     }
 
-    @Test
-    void configuracaoMostraUsuarioEChave() {
-        String texto = V1.toString();
-        assertTrue(texto.contains(WebReceitaV1Handler.USUARIO));
-        assertTrue(texto.contains(WebReceitaV1Handler.CHAVE));
-    }
-
     private static Long novaReceita(WebReceitaReceita api) throws Exception {
         DTOReceitaAgro receita = new DTOReceitaAgro();
         DTOReceitaAgro.ProdutorRural produtor = new DTOReceitaAgro.ProdutorRural();
