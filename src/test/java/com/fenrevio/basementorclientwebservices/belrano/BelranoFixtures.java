@@ -1,15 +1,21 @@
 package com.fenrevio.basementorclientwebservices.belrano;
 
+import com.fenrevio.basementor.model.vo.Colaborador;
 import com.fenrevio.basementor.model.vo.Complemento;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EmpresaRh;
+import com.fenrevio.basementor.model.vo.EsocCadastroEstabelcimento;
+import com.fenrevio.basementor.model.vo.EsocCadastroLotacaoTributaria;
+import com.fenrevio.basementor.model.vo.EsocCategoriaTrabalhador;
 import com.fenrevio.basementor.model.vo.EsocEvento;
 import com.fenrevio.basementor.model.vo.EsocLoteEventos;
 import com.fenrevio.basementor.model.vo.EsocPreEvento;
+import com.fenrevio.basementor.model.vo.GrauExposicao;
 import com.fenrevio.basementor.model.vo.IdentificacaoAmbienteBelrano;
 import com.fenrevio.basementor.model.vo.OpcoesBelraNo;
 import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.ProcessoEmissaoEventoBelrano;
+import com.fenrevio.basementor.model.vo.TipoColaborador;
 import com.fenrevio.basementor.model.vo.TipoEventoBelrano;
 import com.fenrevio.basementor.model.vo.TipoInscricaoEmpregador;
 import com.fenrevio.basementortools.tools.jaxb.ToolJaxb;
@@ -144,5 +150,27 @@ public final class BelranoFixtures {
     public static String valor(String xml, String tag) throws Exception {
         List<String> l = valores(xml, tag);
         return l.isEmpty() ? null : l.get(0);
+    }
+
+    /** An employee of the company CNPJ in a category, with its establishment and tax allocation. */
+    public static Colaborador colaborador(String categoria) {
+        Colaborador c = new Colaborador();
+        c.setPessoa(pessoa("JOAO DA SILVA", "123.456.789-09"));
+        c.setEsocCategoriaTrabalhador(cod(new EsocCategoriaTrabalhador(), categoria));
+        TipoColaborador tc = new TipoColaborador();
+        tc.setIdentificador(0L);
+        c.setTipoColaborador(tc);
+        c.setNumeroRegistroBelraNo("M001");
+        c.setGrauExposicao(cod(new GrauExposicao(), "1"));
+        EsocCadastroLotacaoTributaria lot = new EsocCadastroLotacaoTributaria();
+        lot.setCodigo("LOT01");
+        c.setLotacaoTributaria(lot);
+        EsocCadastroEstabelcimento est = new EsocCadastroEstabelcimento();
+        est.setInformarDadosCAEPF((short) 0);
+        est.setEmpresa(empresa(CNPJ));
+        est.setPessoa(pessoa("MATRIZ", CNPJ));
+        c.setEstabelecimento(est);
+        c.setEmpresa(empresa(CNPJ));
+        return c;
     }
 }

@@ -51,27 +51,6 @@ class EventosRemuneracaoBelranoTest {
         return c;
     }
 
-    private static Colaborador colaborador(String categoria) {
-        Colaborador c = new Colaborador();
-        c.setPessoa(pessoa("JOAO DA SILVA", "123.456.789-09"));
-        c.setEsocCategoriaTrabalhador(cod(new EsocCategoriaTrabalhador(), categoria));
-        TipoColaborador tc = new TipoColaborador();
-        tc.setIdentificador(0L);
-        c.setTipoColaborador(tc);
-        c.setNumeroRegistroBelraNo("M001");
-        c.setGrauExposicao(cod(new GrauExposicao(), "1"));
-        EsocCadastroLotacaoTributaria lot = new EsocCadastroLotacaoTributaria();
-        lot.setCodigo("LOT01");
-        c.setLotacaoTributaria(lot);
-        EsocCadastroEstabelcimento est = new EsocCadastroEstabelcimento();
-        est.setInformarDadosCAEPF((short) 0);
-        est.setEmpresa(empresa(CNPJ));
-        est.setPessoa(pessoa("MATRIZ", CNPJ));
-        c.setEstabelecimento(est);
-        c.setEmpresa(empresa(CNPJ));
-        return c;
-    }
-
     private static MovimentoFolha movimento(short tipoFolha, Colaborador c, List<Rubricas1200> rubricas) {
         TipoCalculoEvento calculo = new TipoCalculoEvento();
         calculo.setTipoFolha(tipoFolha);

@@ -112,23 +112,7 @@ class DocBelranoBaseTest {
 
     /** Monthly payroll of one employee in the month, one earning rubric per value, paid on the 5th of the next month. */
     private static MovimentoFolha movimento(int mes, double... valores) {
-        Colaborador c = new Colaborador();
-        c.setPessoa(pessoa("JOAO DA SILVA", "123.456.789-09"));
-        c.setEsocCategoriaTrabalhador(cod(new EsocCategoriaTrabalhador(), "101"));
-        TipoColaborador tc = new TipoColaborador();
-        tc.setIdentificador(0L);
-        c.setTipoColaborador(tc);
-        c.setNumeroRegistroBelraNo("M001");
-        c.setGrauExposicao(cod(new GrauExposicao(), "1"));
-        EsocCadastroLotacaoTributaria lot = new EsocCadastroLotacaoTributaria();
-        lot.setCodigo("LOT01");
-        c.setLotacaoTributaria(lot);
-        EsocCadastroEstabelcimento est = new EsocCadastroEstabelcimento();
-        est.setInformarDadosCAEPF((short) 0);
-        est.setEmpresa(empresa(CNPJ));
-        est.setPessoa(pessoa("MATRIZ", CNPJ));
-        c.setEstabelecimento(est);
-        c.setEmpresa(empresa(CNPJ));
+        Colaborador c = colaborador("101");
         List<Rubricas1200> rubricas = new ArrayList<>();
         for (int i = 0; i < valores.length; i++) {
             com.fenrevio.basementor.model.vo.Evento ev = new com.fenrevio.basementor.model.vo.Evento();
@@ -158,9 +142,9 @@ class DocBelranoBaseTest {
         m.setIdentificador(55L);
         m.setColaborador(c);
         m.setAberturaPeriodo(ab);
-        m.setEstabelecimento(est);
+        m.setEstabelecimento(c.getEstabelecimento());
         m.setEmpresa(empresa(CNPJ));
-        m.setLotacaoTributaria(lot);
+        m.setLotacaoTributaria(c.getLotacaoTributaria());
         m.setMultiplosVinculos(new ArrayList<>());
         m.setRubricas1200(rubricas);
         m.setRubricas1210(new ArrayList<>());
