@@ -1,9 +1,9 @@
-// Stand-in for the maker's payroll-event (eSocial) constants: members this library calls.
+// Stand-in for the maker's payroll-event constants: members this library calls.
 package com.fenrevio.basementor.constants;
 
 public final class ConstantsBelraNo {
 
-    /** Event type identifiers, numbered after the eSocial event they stand for (S-1200 is 1200). */
+    /** Event type identifiers, numbered after the payroll event they stand for (S-1200 is 1200). */
     public static final Long REGISTRO_1200 = 1200L;
     public static final Long REGISTRO_1210 = 1210L;
     public static final Long REGISTRO_1250 = 1250L;
@@ -18,7 +18,7 @@ public final class ConstantsBelraNo {
     public static final Long REGISTRO_2300 = 2300L;
     public static final Long REGISTRO_2306 = 2306L;
 
-    /** Rubric natures (eSocial table 03). */
+    /** Rubric natures (the events' table 03). */
     public static final Long CODIGO_PENSAO_ALIMENTICIA = 9213L;
     public static final Long CODIGO_RUBRICA_PLANO_SAUDE = 9219L;
     public static final Long EMPRESTIMO_BELRANO_ECONSIGNADO = 9253L;
