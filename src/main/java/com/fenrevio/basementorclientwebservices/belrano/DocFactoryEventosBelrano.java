@@ -358,6 +358,10 @@ public class DocFactoryEventosBelrano {
 
             return new ImpEvtFerias().getRootEvento(evt, opcoesBelrano);
 
+        } else if (evt.getPreEvento().getLancamentoAtestado() != null) {
+
+            return new ImpEvtAtestado().getRootEvento(evt, opcoesBelrano);
+
         } else if (evt.getPreEvento().getFuncao() != null) {
 
             // Funcao is tested only after every colaborador and leave branch. A pre-event carrying

@@ -415,6 +415,15 @@ class EventosTabelaBelranoTest {
     }
 
     @Test
+    void cnpjFormatadoDaAInscricaoDoEmpregadorSemPontuacao() throws Exception {
+        EsocPreEvento pe = preEvento(1298, INCLUSAO);
+        pe.setReaberturaEventos(periodo(null));
+        OpcoesBelraNo o = opcoes();
+        o.getEmpresaRh().setEmpresa(empresa("45.987.321/0001-66"));
+        assertEquals("45987321", valor(xml(pe, o), "nrInsc"));
+    }
+
+    @Test
     void s1298ReaberturaDaFolhaAnualPeloEventoArmazenado() throws Exception {
         EsocPreEvento pe = preEvento(1298, INCLUSAO);
         pe.setReaberturaEventos(periodo((short) 2));

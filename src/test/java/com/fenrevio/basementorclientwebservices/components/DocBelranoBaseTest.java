@@ -193,6 +193,21 @@ class DocBelranoBaseTest {
     }
 
     @Test
+    void salvarXmlDoAtestadoDevolveOS2230ComInicioEMotivo() throws Exception {
+        LancamentoAtestado at = new LancamentoAtestado();
+        at.setColaborador(colaborador("101"));
+        at.setDataInicio(data(2024, 3, 4));
+        at.setEsocMotivoAfastamento(cod(new EsocMotivoAfastamento(), "15"));
+        EsocPreEvento pe = preEvento(2230, (short) 1);
+        pe.setLancamentoAtestado(at);
+
+        String xml = base.salvarXml(pe.getEsocEvento(), op());
+        assertTrue(xml.contains("evtAfastTemp/v02_05_00"), xml);
+        assertEquals("2024-03-04", valor(xml, "dtIniAfast"));
+        assertEquals("15", valor(xml, "codMotAfast"));
+    }
+
+    @Test
     void eventoSemConstrutorNaoEMapeado() {
         EsocLoteEventos lote = lote(1299);
         adiciona(lote, fechamento(3));

@@ -21,11 +21,11 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class ToolBelrano {
 
     public static String getNrInscricaoEmpresa(OpcoesBelraNo opcoesBelrano) throws ExceptionBelrano {
-        // Code "1" returns only the first 8 characters of the CNPJ and code "2" the whole CNPJ,
+        // Code "1" returns only the first 8 digits of the CNPJ and code "2" the whole CNPJ,
         // both passed through ToolString.refina. Any other code throws TIPO_INSCRICAO_NAO_MAPEADO.
-        // The cut is made before refina, so it counts characters of the CNPJ as stored.
+        // The cut is made after refina, so the punctuation of a CNPJ as stored is not counted.
         if (opcoesBelrano.getTipoInscricaoEmpregador().getCodigo().equals("1")) {
-            return ToolString.refina(opcoesBelrano.getEmpresaRh().getEmpresa().getPessoa().getComplemento().getCnpj().substring(0, 8));
+            return ToolString.refina(opcoesBelrano.getEmpresaRh().getEmpresa().getPessoa().getComplemento().getCnpj()).substring(0, 8);
         }
         if (opcoesBelrano.getTipoInscricaoEmpregador().getCodigo().equals("2")) {
             return ToolString.refina(opcoesBelrano.getEmpresaRh().getEmpresa().getPessoa().getComplemento().getCnpj());
