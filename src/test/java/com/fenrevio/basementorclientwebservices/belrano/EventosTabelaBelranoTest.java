@@ -431,7 +431,6 @@ class EventosTabelaBelranoTest {
         f.setPossuiDesoneracaoFolha((short) 1);
         f.setPossuiContratacaoAvulsos((short) 0);
         f.setPossuiInformacaoComercializacaoProdutos((short) 1);
-        f.setPossuiInformacaoAquisicaoRural((short) 0);
         EsocPreEvento pe = preEvento(1299, INCLUSAO);
         pe.setFechamentoEventos(f);
         String xml = xml(pe, opcoes());

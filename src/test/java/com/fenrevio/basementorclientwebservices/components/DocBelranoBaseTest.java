@@ -104,7 +104,6 @@ class DocBelranoBaseTest {
         f.setPossuiDesoneracaoFolha((short) 0);
         f.setPossuiContratacaoAvulsos((short) 0);
         f.setPossuiInformacaoComercializacaoProdutos((short) 0);
-        f.setPossuiInformacaoAquisicaoRural((short) 0);
         EsocPreEvento pe = preEvento(1299, (short) 1);
         pe.setFechamentoEventos(f);
         return pe;

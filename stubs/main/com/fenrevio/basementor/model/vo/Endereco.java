@@ -10,10 +10,7 @@ public class Endereco {
     private String bairro;
     private String cep;
     private Cidade cidade;
-    private String codigoMunicipio;
     private String complemento;
     private String logradouro;
     private String numero;
-    private String tipoLogradouro;
-    private String uf;
 }

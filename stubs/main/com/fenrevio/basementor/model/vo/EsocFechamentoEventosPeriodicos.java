@@ -12,7 +12,6 @@ public class EsocFechamentoEventosPeriodicos {
     private Date periodoReferencia;
     private Short possuiContratacaoAvulsos;
     private Short possuiDesoneracaoFolha;
-    private Short possuiInformacaoAquisicaoRural;
     private Short possuiInformacaoComercializacaoProdutos;
     private Short possuiInformacaoRedimentos;
     private Short possuiInformacaoRemunecao;

@@ -60,5 +60,4 @@ public class EsocPreEvento {
     private Short tipoEvento;
     private TipoEventoBelrano tipoEventoBelrano;
     private TransferenciaColaborador transferenciaColaborador;
-    private ReinfEvento reinfEvento;
 }
