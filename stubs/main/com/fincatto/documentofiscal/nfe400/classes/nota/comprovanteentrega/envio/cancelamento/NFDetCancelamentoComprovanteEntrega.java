@@ -1,3 +1,4 @@
+// Stand-in for the nfe library's delivery proof cancellation details (detEvento 110131; nfe 5.0.41 has none): the XML this library sends.
 package com.fincatto.documentofiscal.nfe400.classes.nota.comprovanteentrega.envio.cancelamento;
 
 import com.fincatto.documentofiscal.DFBase;

@@ -1,4 +1,5 @@
-package com.fincatto.documentofiscal.nfe400.classes.nota.comprovanteentrega.envio.envio;
+// Stand-in for the nfe library's delivery proof cancellation data (infEvento 110131; nfe 5.0.41 has none): the XML this library sends.
+package com.fincatto.documentofiscal.nfe400.classes.nota.comprovanteentrega.envio.cancelamento;
 
 import com.fincatto.documentofiscal.DFBase;
 import org.simpleframework.xml.Attribute;
@@ -11,12 +12,12 @@ import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * infEvento of the NF-e delivery proof event (tpEvento 110130). Id, cOrgao, tpAmb and tpEvento are filled by the sender.
+ * infEvento of the cancellation of an NF-e delivery proof (tpEvento 110131). Id, cOrgao, tpAmb and tpEvento are filled by the sender.
  */
 @Root(name = "infEvento")
-public class NFInfComprovanteEntrega extends DFBase {
+public class NFInfCancelamentoComprovanteEntrega extends DFBase {
 
-    public static final String TIPO_EVENTO = "110130";
+    public static final String TIPO_EVENTO = "110131";
 
     @Attribute(name = "Id")
     private String id;
@@ -49,7 +50,7 @@ public class NFInfComprovanteEntrega extends DFBase {
     private String versaoEvento = "1.00";
 
     @Element(name = "detEvento")
-    private NFDetComprovanteEntrega detalhesEvento;
+    private NFDetCancelamentoComprovanteEntrega detalhesEvento;
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
@@ -71,6 +72,6 @@ public class NFInfComprovanteEntrega extends DFBase {
     public Integer getNumSeqEvento() { return numSeqEvento; }
     public void setNumSeqEvento(Integer numSeqEvento) { this.numSeqEvento = numSeqEvento; }
     public String getVersaoEvento() { return versaoEvento; }
-    public NFDetComprovanteEntrega getDetalhesEvento() { return detalhesEvento; }
-    public void setDetalhesEvento(NFDetComprovanteEntrega detalhesEvento) { this.detalhesEvento = detalhesEvento; }
+    public NFDetCancelamentoComprovanteEntrega getDetalhesEvento() { return detalhesEvento; }
+    public void setDetalhesEvento(NFDetCancelamentoComprovanteEntrega detalhesEvento) { this.detalhesEvento = detalhesEvento; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for the nfe library's reply to a delivery proof event or its cancellation (retEnvEvento; nfe 5.0.41 has none): the reply this library reads.
 package com.fincatto.documentofiscal.nfe400.classes.nota.comprovanteentrega.retorno;
 
 import com.fincatto.documentofiscal.nfe400.classes.evento.NFEnviaEventoRetorno;
