@@ -36,16 +36,27 @@ public class NFSeRpsFocusProvNacional {
     // SERVICO
     @JsonProperty("codigo_municipio_prestacao")
     private String dadosCodigoMunicipioPrestacao;
+    /**
+     * Country and municipality of the service are separate keys. Nothing here checks that they
+     * agree with each other.
+     */
     @JsonProperty("codigo_pais_prestacao")
     private String dadosCodigoPaisPrestacao;
     @JsonProperty("codigo_tributacao_nacional_iss")
     private String dadosCodigoTributacaoNacionalIss;
+    /**
+     * The national and municipal ISS codes are independent Strings, and either may be null.
+     */
     @JsonProperty("codigo_tributacao_municipal_iss")
     private String dadosCodigoTributacaoMunicipalIss;
     @JsonProperty("descricao_servico")
     private String dadosDescricaoServico;
     @JsonProperty("codigo_nbs")
     private String dadosCodigoNbs;
+    /**
+     * The Java name differs from the key ("codigo_interno_contribuinte"). Only the key matters on
+     * the wire.
+     */
     @JsonProperty("codigo_interno_contribuinte")
     private String dadosCodigoInternoServicoContribuinte;
     @JsonProperty("modo_prestacao")
@@ -56,6 +67,10 @@ public class NFSeRpsFocusProvNacional {
     // EXTERIOR
     @JsonProperty("codigo_moeda")
     private String extCodigoMoeda;
+    /**
+     * Boxed Double, so an absent value stays null instead of becoming 0.0. The currency in
+     * codigo_moeda travels as a separate key, and nothing here ties the two together.
+     */
     @JsonProperty("valor_servico_ext")
     private Double extValorServico;
     @JsonProperty("mecanismo_comercio_ext_prestador")
@@ -131,6 +146,11 @@ public class NFSeRpsFocusProvNacional {
     // VALORES
     @JsonProperty("valor_servico")
     private Double valoresValorServico = 0D;
+    /**
+     * Like valor_servico above, the Double fields in this block start at 0d. A payload built
+     * without calling their setters therefore carries 0 for these keys, not null. A null passed to
+     * one of the setters replaces that default.
+     */
     @JsonProperty("desconto_incondicionado")
     private Double valoresDescontoIncondicionado = 0D;
     @JsonProperty("desconto_condicionado")
