@@ -1,22 +1,18 @@
-package com.fincatto.documentofiscal.nfe400.classes.nota.comprovanteentrega.envio.cancelamento;
+// Stand-in for the nfe library's infEvento shared by the delivery proof events (nfe 5.0.41 has none): the XML this library sends.
+package com.fincatto.documentofiscal.nfe400.classes.nota.comprovanteentrega.envio;
 
 import com.fincatto.documentofiscal.DFBase;
 import org.simpleframework.xml.Attribute;
 import org.simpleframework.xml.Element;
-import org.simpleframework.xml.ElementList;
-import org.simpleframework.xml.Namespace;
-import org.simpleframework.xml.Root;
 
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 
 /**
- * infEvento of the cancellation of an NF-e delivery proof (tpEvento 110131). Id, cOrgao, tpAmb and tpEvento are filled by the sender.
+ * infEvento of the NF-e delivery proof (110130) and of its cancellation (110131), up to verEvento: each event class
+ * gives its tpEvento and adds its detEvento, which simple-xml writes after these fields.
  */
-@Root(name = "infEvento")
-public class NFInfCancelamentoComprovanteEntrega extends DFBase {
-
-    public static final String TIPO_EVENTO = "110131";
+public abstract class NFInfEventoComprovanteEntrega extends DFBase {
 
     @Attribute(name = "Id")
     private String id;
@@ -40,7 +36,7 @@ public class NFInfCancelamentoComprovanteEntrega extends DFBase {
     private String dataEvento;
 
     @Element(name = "tpEvento")
-    private String tipoEvento = TIPO_EVENTO;
+    private String tipoEvento;
 
     @Element(name = "nSeqEvento")
     private Integer numSeqEvento;
@@ -48,8 +44,9 @@ public class NFInfCancelamentoComprovanteEntrega extends DFBase {
     @Element(name = "verEvento")
     private String versaoEvento = "1.00";
 
-    @Element(name = "detEvento")
-    private NFDetCancelamentoComprovanteEntrega detalhesEvento;
+    protected NFInfEventoComprovanteEntrega(String tipoEvento) {
+        this.tipoEvento = tipoEvento;
+    }
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }
@@ -71,6 +68,4 @@ public class NFInfCancelamentoComprovanteEntrega extends DFBase {
     public Integer getNumSeqEvento() { return numSeqEvento; }
     public void setNumSeqEvento(Integer numSeqEvento) { this.numSeqEvento = numSeqEvento; }
     public String getVersaoEvento() { return versaoEvento; }
-    public NFDetCancelamentoComprovanteEntrega getDetalhesEvento() { return detalhesEvento; }
-    public void setDetalhesEvento(NFDetCancelamentoComprovanteEntrega detalhesEvento) { this.detalhesEvento = detalhesEvento; }
 }
