@@ -35,11 +35,16 @@ public final class XmlDsig {
         return dbf.newDocumentBuilder().parse(new ByteArrayInputStream(xml));
     }
 
-    /** A copy of the element as the root of a document of its own (no SOAP ancestors in scope). */
-    public static Element detach(Element element) throws Exception {
+    /** An empty namespace-aware document. */
+    public static Document newDocument() throws Exception {
         DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
         dbf.setNamespaceAware(true);
-        Document doc = dbf.newDocumentBuilder().newDocument();
+        return dbf.newDocumentBuilder().newDocument();
+    }
+
+    /** A copy of the element as the root of a document of its own (no SOAP ancestors in scope). */
+    public static Element detach(Element element) throws Exception {
+        Document doc = newDocument();
         doc.appendChild(doc.importNode(element, true));
         return doc.getDocumentElement();
     }

@@ -6,7 +6,6 @@ import standins.StandInHandler;
 import standins.cte.XmlDsig;
 
 import java.io.InputStream;
-import java.io.StringReader;
 import java.io.StringWriter;
 import java.security.cert.X509Certificate;
 import java.text.SimpleDateFormat;
@@ -24,7 +23,6 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.crypto.dsig.XMLSignature;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -36,7 +34,6 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
-import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 import static standins.cte.SoapXml.child;
@@ -81,7 +78,7 @@ public class ReinfHandler implements StandInHandler {
             for (String xsd : XSDS) {
                 try (InputStream in = ReinfHandler.class.getResourceAsStream("/reinf/xsd/" + xsd)) {
                     byte[] bytes = in.readAllBytes();
-                    Document d = parse(new String(bytes, "UTF-8"));
+                    Document d = XmlDsig.parse(bytes);
                     schemas.put(d.getDocumentElement().getAttribute("targetNamespace"), sf.newSchema(new StreamSource(new java.io.ByteArrayInputStream(bytes))));
                 }
             }
@@ -103,12 +100,12 @@ public class ReinfHandler implements StandInHandler {
     }
 
     private void receber(StandInExchange ex, X509Certificate cliente) throws Exception {
-        Document doc = parse(ex.body());
+        Document doc = XmlDsig.parse(ex.bodyBytes());
         Element envio = child(doc.getDocumentElement(), NS_ENVIO, "envioLoteEventos");
         Element ide = child(envio, NS_ENVIO, "ideContribuinte");
         Element eventos = child(envio, NS_ENVIO, "eventos");
         if (!NS_ENVIO.equals(doc.getDocumentElement().getNamespaceURI()) || ide == null || eventos == null) {
-            ex.xml(200, escrever(retorno(doc(), 99, "Lote fora do padrão do envio assíncrono").getOwnerDocument()));
+            ex.xml(200, escrever(retorno(XmlDsig.newDocument(), 99, "Lote fora do padrão do envio assíncrono").getOwnerDocument()));
             return;
         }
         String nrInscLote = textNs(ide, "nrInsc");
@@ -145,7 +142,7 @@ public class ReinfHandler implements StandInHandler {
         }
         String protocolo = "1." + textNs(ide, "tpInsc") + "." + new SimpleDateFormat("yyyyMM").format(new Date()) + "." + String.format("%010d", sequencia.incrementAndGet());
         lotes.put(protocolo, new Lote(protocolo, recebidos));
-        Document d = doc();
+        Document d = XmlDsig.newDocument();
         Element r = retorno(d, 1, "Lote recebido com sucesso.");
         Element dados = add(d, (Element) r.getFirstChild(), NS_RETORNO, "dadosRecepcaoLote", null);
         add(d, dados, NS_RETORNO, "dhRecepcao", agora().toXMLFormat());
@@ -156,10 +153,10 @@ public class ReinfHandler implements StandInHandler {
     private void consultar(StandInExchange ex, String protocolo) throws Exception {
         Lote lote = lotes.get(protocolo);
         if (lote == null) {
-            ex.xml(404, escrever(retorno(doc(), 99, "Protocolo " + protocolo + " não encontrado.").getOwnerDocument()));
+            ex.xml(404, escrever(retorno(XmlDsig.newDocument(), 99, "Protocolo " + protocolo + " não encontrado.").getOwnerDocument()));
             return;
         }
-        Document d = doc();
+        Document d = XmlDsig.newDocument();
         if (lote.consultas++ == 0) {
             retorno(d, 1, "Lote em processamento.");
             ex.xml(200, escrever(d));
@@ -329,18 +326,6 @@ public class ReinfHandler implements StandInHandler {
         }
         pai.appendChild(e);
         return e;
-    }
-
-    private static Document doc() throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().newDocument();
-    }
-
-    private static Document parse(String xml) throws Exception {
-        DocumentBuilderFactory f = DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        return f.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
     }
 
     private static String escrever(Document d) throws Exception {

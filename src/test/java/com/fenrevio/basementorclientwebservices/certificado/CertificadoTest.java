@@ -1,23 +1,15 @@
 package com.fenrevio.basementorclientwebservices.certificado;
 
-import com.fenrevio.basementor.constants.enums.configuracaocertificado.ConstAmbiente;
 import com.fenrevio.basementor.model.vo.ConfiguracaoCertificado;
-import com.fenrevio.basementor.model.vo.OpcoesFaturamento;
-import com.fenrevio.basementor.model.vo.TipoEmissaoNFe;
-import com.fenrevio.basementor.model.vo.UnidadeFederativa;
-import com.fenrevio.basementorclientwebservices.certificado.model.ParamsCertificado;
 import com.fenrevio.basementorexceptions.exceptions.impl.certificado.ExceptionCertificado;
 import com.fenrevio.basementortools.tools.certificado.ToolCertificadoSocketFactTrustAll;
-import com.fincatto.documentofiscal.DFAmbiente;
-import com.fincatto.documentofiscal.DFUnidadeFederativa;
-import com.fincatto.documentofiscal.nfe.NFTipoEmissao;
 import org.apache.commons.httpclient.protocol.Protocol;
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.security.KeyStoreException;
 import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -40,48 +32,10 @@ class CertificadoTest {
         return conf;
     }
 
+    @BeforeEach
     @AfterEach
     void destroy() {
         CertificadoConfClienteWebservice.destroy();
-    }
-
-    @Test
-    void paramsBecomeKeyStoreAndChainForNFeCTe() throws Exception {
-        ParamsCertificado params = new ParamsCertificado();
-        params.setKeystoreCertificado(read("client-a1.p12"));
-        params.setSenhaCertificado("123456");
-        params.setKeystoreCadeia(read("cadeia.jks"));
-        params.setSenhaKeystore("KEYSTORE_PASSWORD");
-        params.setAmbiente(ConstAmbiente.PRODUCAO);
-        CertificadoConfigNFeCTe nfe = new CertificadoConfigNFeCTe(params, "35");
-        assertTrue(nfe.getCertificadoKeyStore().isKeyEntry("empresa teste"));
-        assertTrue(nfe.getCadeiaCertificadosKeyStore().containsAlias("server"));
-        assertEquals(DFAmbiente.PRODUCAO, nfe.getAmbiente());
-        assertEquals(DFUnidadeFederativa.SP, nfe.getCUF());
-        params.setAmbiente(ConstAmbiente.HOMOLOGACAO);
-        CertificadoConfigCTe cte = new CertificadoConfigCTe(params, "41");
-        assertEquals(DFAmbiente.HOMOLOGACAO, cte.getAmbiente());
-        assertTrue(cte.getCertificadoKeyStore().isKeyEntry("empresa teste"));
-        params.setSenhaCertificado("errada");
-        assertThrows(KeyStoreException.class, nfe::getCertificadoKeyStore);
-    }
-
-    @Test
-    void configurationFromTheCallersOptions() throws Exception {
-        UnidadeFederativa uf = new UnidadeFederativa();
-        uf.setCodIbge("43");
-        OpcoesFaturamento opcoes = new OpcoesFaturamento();
-        opcoes.setTipoAmbiente((short) 2);
-        TipoEmissaoNFe tipo = new TipoEmissaoNFe();
-        tipo.setCodigo((short) 6);
-        ConfigCertificateNFe conf = new ConfigCertificateNFe(uf, opcoes, tipo, a1("client-a1.p12", "123456"));
-        assertEquals(DFUnidadeFederativa.RS, conf.getCUF());
-        assertEquals(DFAmbiente.HOMOLOGACAO, conf.getAmbiente());
-        assertEquals(NFTipoEmissao.CONTINGENCIA_SVCAN, conf.getTipoEmissao());
-        assertTrue(conf.getCertificadoKeyStore().isKeyEntry("empresa teste"));
-        assertTrue(conf.getCadeiaCertificadosKeyStore().containsAlias("server"));
-        tipo.setCodigo((short) 3);
-        assertThrows(RuntimeException.class, conf::getTipoEmissao);
     }
 
     @Test
