@@ -50,10 +50,14 @@ public class ProFrotaHandler implements StandInHandler {
             ex.json(400, Map.of("status", 400, "error", "Bad Request", "message", "dataInicial posterior a dataFinal"));
             return;
         }
+        LocalDate inicioAlteracao = diaDe(body.get("dataInicialAlteracao"));
+        LocalDate fimAlteracao = diaDe(body.get("dataFinalAlteracao"));
         List<Abastecimento> achados = new ArrayList<>();
         for (Abastecimento a : TABELA) {
             LocalDate dia = LocalDate.parse(a.data().substring(0, 10));
+            // a record's dataAtualizacao is its date
             if (!dia.isBefore(inicio) && !dia.isAfter(fim)
+                    && (inicioAlteracao == null || !dia.isBefore(inicioAlteracao)) && (fimAlteracao == null || !dia.isAfter(fimAlteracao))
                     && (body.get("identificador") == null || ((Number) body.get("identificador")).longValue() == a.id())) {
                 achados.add(a);
             }
@@ -70,6 +74,10 @@ public class ProFrotaHandler implements StandInHandler {
         reply.put("totalItems", achados.size());
         reply.put("registros", registros);
         ex.json(200, reply);
+    }
+
+    private static LocalDate diaDe(Object data) {
+        return data == null ? null : LocalDate.parse(String.valueOf(data).substring(0, 10));
     }
 
     private static Map<String, Object> registro(Abastecimento a) {

@@ -133,7 +133,7 @@ public class TrayHandler implements StandInHandler {
             case "POST variants /images" -> saveImages(ex, VARIANTS, id);
             case "GET customers" -> found(ex, CUSTOMERS.get(id) == null ? null : map("Customer", customer(id)));
             case "GET customers/addresses" -> found(ex, ADDRESSES.get(id) == null ? null : map("CustomerAddress", ADDRESSES.get(id)));
-            case "GET orders /complete" -> found(ex, ORDERS.get(id) == null ? null : map("Order", order(id)));
+            case "GET orders /complete" -> found(ex, ORDERS.get(id) == null ? null : map("Order", order(id, true)));
             case "PUT orders" -> updateOrder(ex, id);
             case "POST orders /invoices" -> saveInvoice(ex, id, null);
             case "PUT orders /invoices" -> saveInvoice(ex, id, subId);
@@ -271,16 +271,21 @@ public class TrayHandler implements StandInHandler {
         String to = first(q, "date_to");
         String customer = first(q, "customer_id");
         String note = first(q, "store_note");
+        String id = first(q, "id");
+        String[] modified = q.containsKey("modified") ? first(q, "modified").split(",") : null;
         int limit = Math.min(50, Integer.parseInt(q.getOrDefault("limit", List.of("50")).get(0)));
         int page = Integer.parseInt(q.getOrDefault("page", List.of("1")).get(0));
         List<Object> found = new ArrayList<>();
         for (Map<String, Object> o : ORDERS.all()) {
             String date = text(o, "date");
+            String day = text(o, "modified").substring(0, 10);
             if ((statuses.isEmpty() || statuses.contains(text(o, "status_id")))
                     && (from == null || date.compareTo(from) >= 0) && (to == null || date.compareTo(to) <= 0)
                     && (customer == null || customer.equals(text(o, "customer_id")))
-                    && (note == null || text(o, "store_note").contains(note))) {
-                found.add(map("Order", order(text(o, "id"))));
+                    && (note == null || text(o, "store_note").contains(note))
+                    && (id == null || id.equals(text(o, "id")))
+                    && (modified == null || day.compareTo(modified[0]) >= 0 && day.compareTo(modified[modified.length - 1]) <= 0)) {
+                found.add(map("Order", order(text(o, "id"), false)));
             }
         }
         List<Object> pageItems = found.subList(Math.min(found.size(), (page - 1) * limit), Math.min(found.size(), page * limit));
@@ -350,7 +355,8 @@ public class TrayHandler implements StandInHandler {
         return c;
     }
 
-    private Map<String, Object> order(String id) {
+    /** /complete wraps each product sold and invoice in its own key; the listing serves them flat. */
+    private Map<String, Object> order(String id, boolean complete) {
         Map<String, Object> o = new java.util.LinkedHashMap<>(ORDERS.get(id));
         o.put("id", id);
         Map<String, Object> status = new java.util.LinkedHashMap<>(STATUSES.get(text(o, "status_id")));
@@ -359,11 +365,11 @@ public class TrayHandler implements StandInHandler {
         o.put("Customer", map("id", text(o, "customer_id"), "name", c.get("name"), "cpf", c.get("cpf"), "email", c.get("email")));
         List<Object> sold = new ArrayList<>();
         for (Object p : (List<?>) o.remove("products")) {
-            sold.add(map("ProductsSold", p));
+            sold.add(complete ? map("ProductsSold", p) : p);
         }
         o.put("ProductsSold", sold);
         List<Object> invoices = new ArrayList<>();
-        INVOICES.all().stream().filter(i -> id.equals(i.get("order_id"))).forEach(i -> invoices.add(map("OrderInvoice", i)));
+        INVOICES.all().stream().filter(i -> id.equals(i.get("order_id"))).forEach(i -> invoices.add(complete ? map("OrderInvoice", i) : i));
         o.put("OrderInvoice", invoices);
         return o;
     }

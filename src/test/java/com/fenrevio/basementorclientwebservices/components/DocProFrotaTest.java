@@ -9,6 +9,8 @@ import org.junit.jupiter.api.Test;
 import standins.StandInServer;
 import standins.msgponto.ProFrotaHandler;
 
+import java.util.List;
+
 import static org.junit.jupiter.api.Assertions.*;
 
 class DocProFrotaTest {
@@ -36,6 +38,11 @@ class DocProFrotaTest {
         assertEquals(501L, r.getIdentificador());
         assertEquals("ABC1D23", r.getVeiculo().getPlaca());
         assertEquals(1239.85, r.getItems().get(0).getValorTotal(), 0.001);
+        PesquisaAbastecimento alterados = periodo("2024-03-01", "2024-03-31");
+        alterados.setDataInicialAlteracao("2024-03-02");
+        alterados.setDataFinalAlteracao("2024-03-10");
+        ret = doc.conexaoWebServiceProFrota(alterados, ProFrotaHandler.TOKEN);
+        assertEquals(List.of(502L, 503L), ret.getRegistros().stream().map(RetornoAbastecimento.Registro::getIdentificador).toList());
     }
 
     @Test

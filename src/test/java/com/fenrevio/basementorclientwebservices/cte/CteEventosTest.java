@@ -13,32 +13,21 @@ import com.fenrevio.basementorclientwebservices.cte.cte400.consultacte400.model.
 import com.fenrevio.basementorclientwebservices.cte.cte400.enviocte400.impl.UtilEnvioCte;
 import com.fenrevio.basementorclientwebservices.cte.cte400.evtctedesacordo.WebEventoDesacordoCTe;
 import com.fenrevio.basementorclientwebservices.cte.model.ret.CTeEventoRet;
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standins.StandInServer;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.TimeZone;
 
 import static com.fenrevio.basementorclientwebservices.cte.CteFixtures.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class CteEventosTest {
 
-    private static final TimeZone FUSO = TimeZone.getDefault();
-
     @BeforeAll
     static void standIns() {
         StandInServer.start();
-        // the event layout takes dhEvento with a Brazilian offset, and the library stamps it in the default zone
-        TimeZone.setDefault(TimeZone.getTimeZone("America/Sao_Paulo"));
-    }
-
-    @AfterAll
-    static void fuso() {
-        TimeZone.setDefault(FUSO);
     }
 
     /** A CT-e sent to the stand-in and authorised, with its protocol kept as the caller keeps it. */

@@ -11,10 +11,7 @@ import com.fenrevio.basementortools.tools.jdom.ToolJdom;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -24,19 +21,6 @@ import org.junit.jupiter.api.Test;
 class DocFactoryEventosReinfTest {
 
     private static final Date MARCO = data(2024, 3, 15);
-    private static Locale anterior;
-
-    /** The amounts of R-2010, R-2020 and R-2060 go through DecimalFormat, which the library expects Brazilian. */
-    @BeforeAll
-    static void localeBrasil() {
-        anterior = Locale.getDefault();
-        Locale.setDefault(Locale.of("pt", "BR"));
-    }
-
-    @AfterAll
-    static void restaura() {
-        Locale.setDefault(anterior);
-    }
 
     private static String montaEValida(ReinfEvento evt, R1000 opcoes) throws Exception {
         String xml = xml(DocFactoryEventosReinf.getEvento(evt, opcoes));

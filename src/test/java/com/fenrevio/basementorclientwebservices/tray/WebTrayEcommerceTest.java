@@ -145,6 +145,12 @@ class WebTrayEcommerceTest {
         DTOListagemPedidosTray pedidos = tray.listPedidos(filtros, LOJA, token);
         assertEquals(1, pedidos.getPaging().getTotal());
         assertEquals(150.0, pedidos.getOrders().get(0).getOrder().getTotal());
+        filtros = new TempParamFiltrosPedidoTray();
+        filtros.setDataModificacaoInicial(java.sql.Date.valueOf("2024-03-05"));
+        filtros.setDataModificacaoFinal(java.sql.Date.valueOf("2024-03-08"));
+        pedidos = tray.listPedidos(filtros, LOJA, token);
+        assertEquals(List.of("2", "3"), pedidos.getOrders().stream().map(o -> o.getOrder().getId()).toList());
+        assertEquals(1L, pedidos.getOrders().get(1).getOrder().getProductsSold().get(0).getId());
     }
 
     @Test
@@ -176,6 +182,11 @@ class WebTrayEcommerceTest {
         tray.atualizarNotaPedido("1", id, nota, LOJA, token);
         DTOPedidoTray.OrderInvoice guardada = tray.listPedido("1", LOJA, token).getOrder().getOrderInvoice().get(0).getOrderInvoice();
         assertEquals(nota.getLink(), guardada.getLink());
+        TempParamFiltrosPedidoTray filtros = new TempParamFiltrosPedidoTray();
+        filtros.setCodigoPedido(1L);
+        List<DTOListagemPedidosTray.OrderWrapper> listados = tray.listPedidos(filtros, LOJA, token).getOrders();
+        assertEquals(1, listados.size());
+        assertEquals(Long.valueOf(id), listados.get(0).getOrder().getOrderInvoice().get(0).getId());
         nota.setKey("123");
         assertThrows(ExceptionValidacaoDados.class, () -> tray.vincularNotaPedido("1", nota, LOJA, token));
     }
