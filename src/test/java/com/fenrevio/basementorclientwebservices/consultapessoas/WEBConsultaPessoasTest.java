@@ -7,6 +7,7 @@ import com.fenrevio.basementorclientwebservices.consultapessoas.constants.ConstE
 import com.fenrevio.basementorclientwebservices.consultapessoas.model.DTOConsultaPessoaParams;
 import com.fenrevio.basementorclientwebservices.consultapessoas.model.DTOConsutalPessoaResp;
 import com.fenrevio.basementorexceptions.exceptions.impl.invalidstate.ExceptionInvalidState;
+import org.apache.commons.httpclient.protocol.Protocol;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -97,7 +98,7 @@ class WEBConsultaPessoasTest {
     }
 
     @Test
-    void empresaPorCnpjNoCadastroDaSefaz() throws Exception {
+    void empresaPorCnpjEPorIeNoCadastroDaSefaz() throws Exception {
         ParamsCertificado cert = new ParamsCertificado();
         cert.setKeystoreCertificado(Files.readAllBytes(StandInServer.clientA1()));
         cert.setSenhaCertificado(StandInServer.CLIENT_A1_PASSWORD);
@@ -115,5 +116,12 @@ class WEBConsultaPessoasTest {
         assertEquals("0960000002", p.getInscricaoEstadual());
         assertEquals("PORTO ALEGRE", p.getEndereco().getMunicipio());
         assertEquals(ConstEnumConsultaPessoasRegTrib.NORMAL, p.getTributacao().getRegimeTrib());
+
+        Protocol.unregisterProtocol("https"); // as in a fresh JVM: the IE consult presents its own certificate
+        params.setCpfCnpj(null);
+        params.setInscricaoEstadual("096/0000001");
+        p = new WEBConsultaPessoas().consultaDados(params, conf).getPessoas().get(0);
+        assertEquals("98765432000198", p.getCpfCnpj());
+        assertEquals("CLIENTE TESTE SA", p.getNome());
     }
 }

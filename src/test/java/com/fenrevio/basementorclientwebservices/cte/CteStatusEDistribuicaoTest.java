@@ -2,6 +2,7 @@ package com.fenrevio.basementorclientwebservices.cte;
 
 import com.fenrevio.basementor.model.vo.Cte;
 import com.fenrevio.basementorclientwebservices.certificado.CertificadoConfigCTe;
+import com.fenrevio.basementorclientwebservices.certificado.model.ParamsCertificado;
 import com.fenrevio.basementorclientwebservices.cte.cte400.consultastatuscte400.impl.UtilConsultaStatusCte;
 import com.fenrevio.basementorclientwebservices.cte.cte400.consultastatuscte400.model.ConsultaStatusCte;
 import com.fenrevio.basementorclientwebservices.cte.cte400.distribuicaocte.WebDistribuicaoDocXMLCTe;
@@ -12,9 +13,12 @@ import com.fincatto.documentofiscal.DFUnidadeFederativa;
 import com.fincatto.documentofiscal.cte.classes.distribuicao.CTDistribuicaoDocumentoZip;
 import com.fincatto.documentofiscal.cte.classes.distribuicao.CTDistribuicaoIntRetorno;
 import com.fincatto.documentofiscal.cte.webservices.distribuicao.WSDistribuicaoCTe;
+import org.apache.commons.httpclient.protocol.Protocol;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standins.StandInServer;
+
+import java.security.KeyStoreException;
 
 import static com.fenrevio.basementorclientwebservices.cte.CteFixtures.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -46,6 +50,7 @@ class CteStatusEDistribuicaoTest {
     void distribuiOsCteDeInteresseDoDestinatario() throws Exception {
         Cte cte = cte(701);
         new UtilEnvioCte().enviarCte400(config(), cte, opcoes(), impostos());
+        Protocol.unregisterProtocol("https"); // as in a fresh JVM: the distribution presents its own certificate
         WebDistribuicaoDocXMLCTe web = ConfApplicationContext.getBean(WebDistribuicaoDocXMLCTe.class);
 
         CTDistribuicaoIntRetorno ret = web.carregarConfiguracoesEBuscar(params(), pedido(CNPJ_DESTINATARIO, "0"));
@@ -65,5 +70,9 @@ class CteStatusEDistribuicaoTest {
         CTDistribuicaoIntRetorno umDoc = web.carregarConfiguracoesEBuscar(params(), porNsu);
         assertEquals(1, umDoc.getLote().getDocZip().size());
         assertEquals(doc.getNsu(), umDoc.getLote().getDocZip().getFirst().getNsu());
+
+        ParamsCertificado senhaErrada = params();
+        senhaErrada.setSenhaCertificado("errada");
+        assertThrows(KeyStoreException.class, () -> web.carregarConfiguracoesEBuscar(senhaErrada, pedido(CNPJ_DESTINATARIO, "0")));
     }
 }

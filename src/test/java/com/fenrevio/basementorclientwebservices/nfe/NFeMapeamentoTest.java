@@ -25,6 +25,7 @@ import standins.StandInServer;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -90,6 +91,16 @@ class NFeMapeamentoTest {
         assertEquals(150.0, nf.getInfoPagamento().getDetalhamentoFormasPagamento().getFirst().getValorPagamento());
         assertEquals(150.0, nf.getTotal().getIcmsTotal().getValorTotalNFe());
         assertTrue(nf.getPessoasAutorizadasDowXML().isEmpty());
+    }
+
+    @Test
+    void pessoasAutorizadasDoXmlVoltamNoLote() throws Exception {
+        String aut = "<autXML><CNPJ>11222333000181</CNPJ></autXML><autXML><CPF>12345678909</CPF></autXML>";
+        NFeNotaFiscalPropria nf = new WebNFe().readXMLNFe(xmlNota().replace("<det nItem=\"1\">", aut + "<det nItem=\"1\">"));
+
+        assertEquals(List.of("11222333000181", "12345678909"),
+                nf.getPessoasAutorizadasDowXML().stream().map(NFeNotaFiscalPropria.NFePessoaAutorizadaDownloadNFe::getCnpjCpf).toList());
+        assertTrue(lote(nf).contains(aut));
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.fenrevio.basementorclientwebservices.consultapessoas.WEBConsultaPesso
 import com.fenrevio.basementorclientwebservices.consultapessoas.constants.ConstEnumConsultaPessoasRegTrib;
 import com.fenrevio.basementorclientwebservices.consultapessoas.model.DTOConsultaPessoaParams;
 import com.fenrevio.basementorclientwebservices.consultapessoas.model.DTOConsutalPessoaResp;
+import com.fenrevio.basementorclientwebservices.nfe.impl.consultacadastro.WSConsultaCadastroInscEst;
 import com.fenrevio.basementorexceptions.exceptions.impl.invalidstate.ExceptionInvalidState;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorlogger.TLogger;
@@ -57,7 +58,7 @@ public class WEBConsultaPessoaSefaz {
                 retorno = new WSFacade(nfc).consultaCadastro(cpfCnpj, DFUnidadeFederativa.valueOfCodigo(param.getCodigoUF()));
             } else {
                 String ie = ToolString.onlyNumbers(param.getInscricaoEstadual());
-                retorno = new WSFacade(nfc).consultaCadastro(ie, DFUnidadeFederativa.valueOfCodigo(param.getCodigoUF()));
+                retorno = new WSConsultaCadastroInscEst(nfc).consultaCadastroInscEst(ie, DFUnidadeFederativa.valueOfCodigo(param.getCodigoUF()));
             }
 
             NFRetornoConsultaCadastroDados dados = retorno.getDados();

@@ -62,6 +62,7 @@ import com.fenrevio.basementorclientwebservices.UtilMethods;
 import com.fenrevio.basementorclientwebservices.nfe.model.env.nfe.NFeNotaFiscalPropria;
 import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
+import com.fenrevio.basementortools.tools.string.ToolString;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -775,7 +776,10 @@ public class WebNFe {
         }
         List<NFeNotaFiscalPropria.NFePessoaAutorizadaDownloadNFe> ret = new LinkedList<>();
         for (NFPessoaAutorizadaDownloadNFe a : aux) {
-            new NFeNotaFiscalPropria.NFePessoaAutorizadaDownloadNFe();
+            NFeNotaFiscalPropria.NFePessoaAutorizadaDownloadNFe i = new NFeNotaFiscalPropria.NFePessoaAutorizadaDownloadNFe();
+            // The nfe class has setters only; its XML (toString) holds just the CNPJ or the CPF.
+            i.setCnpjCpf(ToolString.onlyNumbers(a.toString()));
+            ret.add(i);
         }
         return ret;
     }

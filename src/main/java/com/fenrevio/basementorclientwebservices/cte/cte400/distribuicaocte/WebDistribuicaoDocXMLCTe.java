@@ -4,6 +4,7 @@ import com.fincatto.documentofiscal.DFUnidadeFederativa;
 import com.fincatto.documentofiscal.cte.CTeConfig;
 import com.fincatto.documentofiscal.cte.classes.distribuicao.CTDistribuicaoIntRetorno;
 import com.fincatto.documentofiscal.cte.webservices.distribuicao.WSDistribuicaoCTe;
+import com.fincatto.documentofiscal.utils.DFSocketFactory;
 import com.fenrevio.basementor.constants.enums.configuracaocertificado.ConstAmbiente;
 import com.fenrevio.basementorclientwebservices.certificado.CertificadoConfigCTe;
 import com.fenrevio.basementorclientwebservices.certificado.model.ParamsCertificado;
@@ -12,6 +13,7 @@ import com.fenrevio.basementortools.tools.string.ToolString;
 
 import lombok.Data;
 
+import org.apache.commons.httpclient.protocol.Protocol;
 import org.springframework.stereotype.Component;
 
 @Component
@@ -40,6 +42,8 @@ public class WebDistribuicaoDocXMLCTe {
         } else if (ToolMethods.isStrWithData(nsuEspec)) {
             nsuEspec = ToolString.completaZeros(paramsDist.getNsuEpecifico(), 15, true);
         }
+
+        Protocol.registerProtocol("https", new Protocol("https", new DFSocketFactory(config), 443));
 
         // The CNPJ and UF are passed through as received. ambiente and cpf play no part in this
         // query.

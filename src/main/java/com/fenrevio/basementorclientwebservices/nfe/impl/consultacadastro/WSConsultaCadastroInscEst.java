@@ -8,9 +8,11 @@ import com.fincatto.documentofiscal.nfe400.classes.cadastro.NFInfoConsultaCadast
 import com.fincatto.documentofiscal.nfe400.classes.cadastro.NFRetornoConsultaCadastro;
 import com.fincatto.documentofiscal.nfe400.webservices.consultacadastro.CadConsultaCadastro4Stub;
 import com.fincatto.documentofiscal.nfe400.webservices.consultacadastro.MTCadConsultaCadastro4Stub;
+import com.fincatto.documentofiscal.utils.DFSocketFactory;
 
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.util.AXIOMUtil;
+import org.apache.commons.httpclient.protocol.Protocol;
 
 /**
  * Taxpayer registry consult by state registration (IE). The nfe library's registry consult only takes a CNPJ, so
@@ -39,6 +41,7 @@ public class WSConsultaCadastroInscEst {
         if (url == null) {
             throw new IllegalStateException(String.format("UF %s nao possui autorizador para este servico", uf.getDescricao()));
         }
+        Protocol.registerProtocol("https", new Protocol("https", new DFSocketFactory(config), 443));
         OMElement resultado;
         if (DFUnidadeFederativa.MT.equals(uf)) {
             MTCadConsultaCadastro4Stub.NfeDadosMsg_type0 msg = new MTCadConsultaCadastro4Stub.NfeDadosMsg_type0();
