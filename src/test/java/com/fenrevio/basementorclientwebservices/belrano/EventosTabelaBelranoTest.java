@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenrevio.basementor.model.vo.*;
 import com.fenrevio.basementorclientwebservices.belrano.impl.excluirbase.ImplInfoEmpregadorExcluirBase;
+import com.fenrevio.basementorclientwebservices.belrano.tools.ToolBelrano;
 import com.fenrevio.basementorexceptions.exceptions.impl.belrano.ExceptionBelrano;
 import com.fenrevio.basementortools.tools.jaxb.ToolJaxb;
 
@@ -421,6 +422,9 @@ class EventosTabelaBelranoTest {
         OpcoesBelraNo o = opcoes();
         o.getEmpresaRh().setEmpresa(empresa("45.987.321/0001-66"));
         assertEquals("45987321", valor(xml(pe, o), "nrInsc"));
+        OpcoesBelraNo cru = opcoes();
+        cru.getEmpresaRh().setEmpresa(empresa("45987321000166"));
+        assertEquals(ToolBelrano.getIdEvento(cru, data(2024, 3, 15), 1), ToolBelrano.getIdEvento(o, data(2024, 3, 15), 1));
     }
 
     @Test

@@ -325,6 +325,9 @@ class DocFactoryEventosReinfTest {
         assertEquals(id(10), atributo(xml, "evtReabreEvPer", "id"));
         assertEquals("2024-03", valor(xml, "perApur"));
         assertEquals("12345678", valor(xml, "nrInsc"));
+        R1000 formatado = opcoes();
+        formatado.setEmpresa(empresa("45.987.321/0001-66"));
+        assertEquals("45987321", valor(montaEValida(evt, formatado), "nrInsc"));
     }
 
     @Test
@@ -602,7 +605,7 @@ class DocFactoryEventosReinfTest {
     void idDoEventoTemTipoRaizDoCnpjDataESequencia() throws Exception {
         String id = ToolReinf.getIdEvento(opcoes(), data(2024, 3, 15), 7);
 
-        assertEquals("ID1" + "00000012345678" + "20240315100000" + "00007", id);
+        assertEquals("ID1" + "12345678000000" + "20240315100000" + "00007", id);
         assertEquals(36, id.length());
     }
 }

@@ -154,7 +154,7 @@ public final class ReinfFixtures {
 
     /** A 36-character event id, as ToolReinf.getIdEvento builds it. */
     public static String id(int seq) {
-        return "ID1" + "00000012345678" + "20240315101010" + String.format("%05d", seq);
+        return "ID1" + "12345678000000" + "20240315101010" + String.format("%05d", seq);
     }
 
     public static String xml(Evento root) throws Exception {

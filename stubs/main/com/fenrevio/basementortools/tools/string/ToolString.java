@@ -41,8 +41,11 @@ public class ToolString {
         return preencheString(valor, tamanho, " ", false);
     }
 
+    /**
+     * Pads with zeros on the right up to the size.
+     */
     public static String completaZeros(String valor, int tamanho) {
-        return completaZeros(valor, tamanho, true);
+        return completaZeros(valor, tamanho, false);
     }
 
     public static String completaZeros(String valor, int tamanho, boolean esquerda) {
@@ -69,7 +72,7 @@ public class ToolString {
             return horario;
         }
         String[] partes = horario.trim().split(":");
-        return completaZeros(partes[0], 2) + ":" + completaZeros(partes.length > 1 ? partes[1] : "0", 2);
+        return completaZeros(partes[0], 2, true) + ":" + completaZeros(partes.length > 1 ? partes[1] : "0", 2, true);
     }
 
     public static boolean isALongNumber(String s) {

@@ -48,13 +48,14 @@ public class ToolBelrano {
     }
 
     /**
-     * Builds "ID" + type code + CNPJ prefix padded to 14 + yyyyMMddHHmmss + nrSeq padded to 5.
+     * Builds "ID" + type code + refined CNPJ prefix completed with zeros on the right to 14 +
+     * yyyyMMddHHmmss + nrSeq padded to 5.
      * With a one-character type code and every field at its padded width, the ID is 2+1+14+14+5 =
      * 36 characters.
      */
     public static String getIdEvento(OpcoesBelraNo opcoesBelrano, Date dataMovimentacao, Integer nrSeq) {
         String id = "ID";
-        String numeroTpsInscricao = opcoesBelrano.getEmpresaRh().getEmpresa().getPessoa().getComplemento().getCnpj().substring(0, 9);
+        String numeroTpsInscricao = ToolString.refina(opcoesBelrano.getEmpresaRh().getEmpresa().getPessoa().getComplemento().getCnpj()).substring(0, 9);
         numeroTpsInscricao = ToolString.completaZeros(numeroTpsInscricao, 14);
         String dataGeracao = ToolDate.dateToStr(dataMovimentacao, "yyyyMMddHHmmss");
         String seq = ToolString.completaZeros(String.valueOf(nrSeq), 5, true);

@@ -20,12 +20,13 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class ToolReinf {
 
     /**
-     * JURIDICA gives the first 8 cnpj characters, cut before refina; FISICA gives the whole field;
-     * other types throw TIPO_INSCRICAO_NAO_MAPEADO.
+     * JURIDICA gives the first 8 characters of the refined cnpj, cut after refina so the punctuation of
+     * a cnpj as stored is not counted; FISICA gives the whole field; other types throw
+     * TIPO_INSCRICAO_NAO_MAPEADO.
      */
     public static String getNrInscricaoEmpresa(Empresa empresa) throws ExceptionReinf {
         if (empresa.getPessoa().getComplemento().getTipoPessoa().equals(EnumConstTipoPessoaComplementar.JURIDICA.getEnumId())) {
-            return ToolString.refina(empresa.getPessoa().getComplemento().getCnpj().substring(0, 8));
+            return ToolString.refina(empresa.getPessoa().getComplemento().getCnpj()).substring(0, 8);
         } else if (empresa.getPessoa().getComplemento().getTipoPessoa().equals(EnumConstTipoPessoaComplementar.FISICA.getEnumId())) {
             return ToolString.refina(empresa.getPessoa().getComplemento().getCnpj());
         } else {
@@ -47,13 +48,13 @@ public class ToolReinf {
     }
 
     /**
-     * Built as "ID" + type (1 for JURIDICA, else 2) + cnpj prefix padded to 14 + yyyyMMddHHmmss +
-     * nrSeq padded to 5: 36 characters when nrSeq fits in 5 digits.
+     * Built as "ID" + type (1 for JURIDICA, else 2) + refined cnpj prefix completed with zeros on the
+     * right to 14 + yyyyMMddHHmmss + nrSeq padded to 5: 36 characters when nrSeq fits in 5 digits.
      */
     public static String getIdEvento(R1000 opcoesReinf, Date dataMovimentacao, Integer nrSeq) {
         String id = "ID";
-        // Throws StringIndexOutOfBoundsException when the cnpj has fewer than 8 characters.
-        String numeroTpsInscricao = opcoesReinf.getEmpresa().getPessoa().getComplemento().getCnpj().substring(0, 8);
+        // Throws StringIndexOutOfBoundsException when the refined cnpj has fewer than 8 characters.
+        String numeroTpsInscricao = ToolString.refina(opcoesReinf.getEmpresa().getPessoa().getComplemento().getCnpj()).substring(0, 8);
         numeroTpsInscricao = ToolString.completaZeros(numeroTpsInscricao, 14);
         String dataGeracao = ToolDate.dateToStr(dataMovimentacao, "yyyyMMddHHmmss");
         String seq = ToolString.completaZeros(String.valueOf(nrSeq), 5, true);
