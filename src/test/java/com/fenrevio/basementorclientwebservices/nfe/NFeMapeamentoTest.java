@@ -204,6 +204,24 @@ class NFeMapeamentoTest {
     }
 
     @Test
+    void icms20SemFcpConverteEComFcpMantemOGrupo() throws Exception {
+        String icms00 = "<ICMS00><orig>0</orig><CST>00</CST><modBC>3</modBC><vBC>100.00</vBC><pICMS>17.0000</pICMS><vICMS>17.00</vICMS></ICMS00>";
+        String icms20 = "<ICMS20><orig>0</orig><CST>20</CST><modBC>3</modBC><pRedBC>10.0000</pRedBC><vBC>90.00</vBC><pICMS>17.0000</pICMS><vICMS>15.30</vICMS>%s</ICMS20>";
+        String fcp = "<vBCFCP>90.00</vBCFCP><pFCP>2.0000</pFCP><vFCP>1.80</vFCP>";
+
+        String semFcp = icmsConvertido(xmlNota().replace(icms00, icms20.formatted("")));
+        String comFcp = icmsConvertido(xmlNota().replace(icms00, icms20.formatted(fcp)));
+
+        assertTrue(semFcp.contains("<vICMS>15.30</vICMS>"));
+        assertFalse(semFcp.contains("<pFCP>"));
+        assertTrue(comFcp.contains("<vBCFCP>90.00</vBCFCP><pFCP>2.00</pFCP><vFCP>1.80</vFCP>"));
+    }
+
+    static String icmsConvertido(String xml) throws Exception {
+        return new WebNFeNotaPropria().convertNota(new WebNFe().readXMLNFe(xml)).getInfo().getItens().getFirst().getImposto().getIcms().toString();
+    }
+
+    @Test
     void grupoIcmsSegueOCsosnDoItem() throws Exception {
         NFeNotaFiscalPropria nf = notaModelo();
         NFeNotaInfoItemImposto.NFeNotaInfoItemImpostoICMS icms = nf.getItens().get(1).getImposto().getIcms();

@@ -955,7 +955,11 @@ public class WebNFeItemNotaPropria {
         }
         i.setPercentualAliquota(UtilMethods.valueOfBigDecimal(a.getPercentualAliquota()));
         i.setPercentualAliquotaImpostoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaImpostoICMSST()));
-        i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
+        if (a.getPercentualFundoCombatePobreza() != null && a.getPercentualFundoCombatePobreza() > 0) {
+            i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
+            i.setValorBaseCalculoFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorBaseCalculoFundoCombatePobreza()));
+            i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
+        }
         i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
         i.setPercentualMargemValorAdicionadoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualMargemValorICMSST()));
         i.setPercentualReducaoBCICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBCICMSST()));
@@ -963,8 +967,6 @@ public class WebNFeItemNotaPropria {
         i.setValorICMSST(UtilMethods.valueOfBigDecimal(a.getValorICMSST()));
         i.setValorBaseCalculo(UtilMethods.valueOfBigDecimal(a.getValorBaseCalculo()));
         i.setValorBCICMSST(UtilMethods.valueOfBigDecimal(a.getValorBCICMSST()));
-        i.setValorBaseCalculoFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorBaseCalculoFundoCombatePobreza()));
-        i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
         i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
         i.setValorICMSST(UtilMethods.valueOfBigDecimal(a.getValorICMSST()));
         i.setValorTributo(UtilMethods.valueOfBigDecimal(a.getValorTributo()));
@@ -989,11 +991,13 @@ public class WebNFeItemNotaPropria {
             i.setOrigem(NFOrigem.valueOfCodigo(a.getOrigem().getCodigo()));
         }
         i.setPercentualAliquota(UtilMethods.valueOfBigDecimal(a.getPercentualAliquota()));
-        i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
+        if (a.getPercentualFundoCombatePobreza() != null && a.getPercentualFundoCombatePobreza() > 0) {
+            i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
+            i.setValorBCFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobreza()));
+            i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
+        }
         i.setPercentualReducaoBC(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBC()));
-        i.setValorBCFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobreza()));
         i.setValorBCICMS(UtilMethods.valueOfBigDecimal(a.getValorBCICMS()));
-        i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
         i.setValorICMSDesoneracao(UtilMethods.valueOfBigDecimal(a.getValorICMSDesoneracao()));
         i.setValorTributo(UtilMethods.valueOfBigDecimal(a.getValorTributo()));
         return i;
@@ -1018,12 +1022,14 @@ public class WebNFeItemNotaPropria {
             i.setOrigem(NFOrigem.valueOfCodigo(a.getOrigem().getCodigo()));
         }
         i.setPercentualAliquotaImpostoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaImpostoICMSST()));
-        i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+        if (a.getPercentualFundoCombatePobrezaST() != null && a.getPercentualFundoCombatePobrezaST() > 0) {
+            i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+            i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
+            i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
+        }
         i.setPercentualMargemValorAdicionadoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualMargemValorAdicionadoICMSST()));
         i.setPercentualReducaoBCICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBCICMSST()));
-        i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
         i.setValorBCICMSST(UtilMethods.valueOfBigDecimal(a.getValorBCICMSST()));
-        i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
         i.setValorICMSDesoneracao(UtilMethods.valueOfBigDecimal(a.getValorICMSDesoneracao()));
         i.setValorImpostoICMSST(UtilMethods.valueOfBigDecimal(a.getValorImpostoICMSST()));
         return i;
@@ -1123,20 +1129,24 @@ public class WebNFeItemNotaPropria {
         }
         i.setPercentualAliquota(UtilMethods.valueOfBigDecimal(a.getPercentualAliquota()));
         i.setPercentualAliquotaImpostoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaImpostoICMSST()));
-        i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
-        i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+        if (a.getPercentualFundoCombatePobreza() != null && a.getPercentualFundoCombatePobreza() > 0) {
+            i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
+            i.setValorBCFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobreza()));
+            i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
+        }
+        if (a.getPercentualFundoCombatePobrezaST() != null && a.getPercentualFundoCombatePobrezaST() > 0) {
+            i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+            i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
+            i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
+        }
         i.setPercentualMargemValorAdicionadoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualMargemValorAdicionadoICMSST()));
         i.setPercentualReducaoBC(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBC()));
         i.setPercentualReducaoBCICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBCICMSST()));
         i.setValorBCST(UtilMethods.valueOfBigDecimal(a.getValorBCST()));
-        i.setValorBCFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobreza()));
-        i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
         i.setValorICMSDesoneracao(UtilMethods.valueOfBigDecimal(a.getValorICMSDesoneracao()));
         i.setValorICMSST(UtilMethods.valueOfBigDecimal(a.getValorICMSST()));
         i.setValorTributo(UtilMethods.valueOfBigDecimal(a.getValorTributo()));
         i.setValorBC(UtilMethods.valueOfBigDecimal(a.getValorBC()));
-        i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
-        i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
         return i;
     }
 
@@ -1162,21 +1172,25 @@ public class WebNFeItemNotaPropria {
         }
         i.setPercentualAliquota(UtilMethods.valueOfBigDecimal(a.getPercentualAliquota()));
         i.setPercentualAliquotaImpostoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaImpostoICMSST()));
-        i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
-        i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+        if (a.getPercentualFundoCombatePobreza() != null && a.getPercentualFundoCombatePobreza() > 0) {
+            i.setPercentualFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobreza()));
+            i.setValorBCFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobreza()));
+            i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
+        }
+        if (a.getPercentualFundoCombatePobrezaST() != null && a.getPercentualFundoCombatePobrezaST() > 0) {
+            i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+            i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
+            i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
+        }
         i.setPercentualMargemValorAdicionadoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualMargemValorAdicionadoICMSST()));
         i.setPercentualReducaoBC(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBC()));
         i.setPercentualReducaoBCICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBCICMSST()));
         i.setValorBC(UtilMethods.valueOfBigDecimal(a.getValorBC()));
-        i.setValorBCFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobreza()));
-        i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
         i.setValorBCST(UtilMethods.valueOfBigDecimal(a.getValorBCST()));
         i.setValorICMSDesoneracao(UtilMethods.valueOfBigDecimal(a.getValorICMSDesoneracao()));
         i.setValorICMSST(UtilMethods.valueOfBigDecimal(a.getValorICMSST()));
         i.setValorTributo(UtilMethods.valueOfBigDecimal(a.getValorTributo()));
         i.setValorBC(UtilMethods.valueOfBigDecimal(a.getValorBC()));
-        i.setValorFundoCombatePobreza(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobreza()));
-        i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
         return i;
     }
 
@@ -1248,7 +1262,7 @@ public class WebNFeItemNotaPropria {
 
     /**
      * a must be non-null. The ST modality is mapped only when present, and the credit and ST
-     * fields are copied as they are.
+     * fields are copied as they are, the FCP-ST ones only when its percentage is above zero.
      */
     protected NFNotaInfoItemImpostoICMSSN201 getIcmssn201(NFeNotaFiscalPropriaItem.NFeNotaInfoItemImposto.NFeNotaInfoItemImpostoICMS.NFeNotaInfoItemImpostoICMSSN201 a) {
         NFNotaInfoItemImpostoICMSSN201 i = new NFNotaInfoItemImpostoICMSSN201();
@@ -1263,13 +1277,15 @@ public class WebNFeItemNotaPropria {
         }
         i.setPercentualAliquotaAplicavelCalculoCreditoSN(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaAplicavelCalculoCreditoSN()));
         i.setPercentualAliquotaImpostoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaImpostoICMSST()));
-        i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+        if (a.getPercentualFundoCombatePobrezaST() != null && a.getPercentualFundoCombatePobrezaST() > 0) {
+            i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+            i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
+            i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
+        }
         i.setPercentualMargemValorAdicionadoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualMargemValorAdicionadoICMSST()));
         i.setPercentualReducaoBCICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBCICMSST()));
-        i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
         i.setValorBCICMSST(UtilMethods.valueOfBigDecimal(a.getValorBCICMSST()));
         i.setValorCreditoICMSSN(UtilMethods.valueOfBigDecimal(a.getValorCreditoICMSSN()));
-        i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
         i.setValorICMSST(UtilMethods.valueOfBigDecimal(a.getValorICMSST()));
         return i;
     }
@@ -1289,18 +1305,21 @@ public class WebNFeItemNotaPropria {
             i.setModalidadeBCICMSST(NFNotaInfoItemModalidadeBCICMSST.valueOfCodigo(a.getCodModalidadeBCICMSST()));
         }
         i.setPercentualAliquotaImpostoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaImpostoICMSST()));
-        i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+        if (a.getPercentualFundoCombatePobrezaST() != null && a.getPercentualFundoCombatePobrezaST() > 0) {
+            i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+            i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
+            i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
+        }
         i.setPercentualMargemValorAdicionadoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualMargemValorAdicionadoICMSST()));
         i.setPercentualReducaoBCICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBCICMSST()));
-        i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
         i.setValorBCICMSST(UtilMethods.valueOfBigDecimal(a.getValorBCICMSST()));
-        i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
         i.setValorICMSST(UtilMethods.valueOfBigDecimal(a.getValorICMSST()));
         return i;
     }
 
     /**
-     * a must be non-null. Retained ST and effective values are copied as they are.
+     * a must be non-null. Retained ST and effective values are copied as they are, the retained
+     * FCP-ST ones only when its percentage is above zero.
      */
     protected NFNotaInfoItemImpostoICMSSN500 getIcmssn500(NFeNotaFiscalPropriaItem.NFeNotaInfoItemImposto.NFeNotaInfoItemImpostoICMS.NFeNotaInfoItemImpostoICMSSN500 a) {
         NFNotaInfoItemImpostoICMSSN500 i = new NFNotaInfoItemImpostoICMSSN500();
@@ -1311,13 +1330,15 @@ public class WebNFeItemNotaPropria {
             i.setOrigem(NFOrigem.valueOfCodigo(a.getOrigem().getCodigo()));
         }
         i.setPercentualAliquotaICMSEfetiva(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaICMSEfetiva()));
-        i.setPercentualFundoCombatePobrezaRetidoST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaRetidoST()));
+        if (a.getPercentualFundoCombatePobrezaRetidoST() != null && a.getPercentualFundoCombatePobrezaRetidoST() > 0) {
+            i.setPercentualFundoCombatePobrezaRetidoST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaRetidoST()));
+            i.setValorBCFundoCombatePobrezaRetidoST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaRetidoST()));
+            i.setValorFundoCombatePobrezaRetidoST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaRetidoST()));
+        }
         i.setPercentualICMSSTRetido(UtilMethods.valueOfBigDecimal(a.getPercentualICMSSTRetido()));
         i.setPercentualReducaoBCEfetiva(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBCEfetiva()));
         i.setValorBCEfetiva(UtilMethods.valueOfBigDecimal(a.getValorBCEfetiva()));
-        i.setValorBCFundoCombatePobrezaRetidoST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaRetidoST()));
         i.setValorBCICMSSTRetido(UtilMethods.valueOfBigDecimal(a.getValorBCICMSSTRetido()));
-        i.setValorFundoCombatePobrezaRetidoST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaRetidoST()));
         i.setValorICMSEfetivo(UtilMethods.valueOfBigDecimal(a.getValorICMSEfetivo()));
         i.setValorICMSSTRetido(UtilMethods.valueOfBigDecimal(a.getValorICMSSTRetido()));
         i.setValorICMSSubstituto(UtilMethods.valueOfBigDecimal(a.getValorICMSSubstituto()));
@@ -1326,7 +1347,7 @@ public class WebNFeItemNotaPropria {
 
     /**
      * a must be non-null. Both modalities are mapped only when present, and all amounts are
-     * copied.
+     * copied, the FCP-ST ones only when its percentage is above zero.
      */
     protected NFNotaInfoItemImpostoICMSSN900 getIcmssn900(NFeNotaFiscalPropriaItem.NFeNotaInfoItemImposto.NFeNotaInfoItemImpostoICMS.NFeNotaInfoItemImpostoICMSSN900 a) {
         NFNotaInfoItemImpostoICMSSN900 i = new NFNotaInfoItemImpostoICMSSN900();
@@ -1345,15 +1366,17 @@ public class WebNFeItemNotaPropria {
         i.setPercentualAliquotaAplicavelCalculoCreditoSN(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaAplicavelCalculoCreditoSN()));
         i.setPercentualAliquotaImposto(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaImposto()));
         i.setPercentualAliquotaImpostoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualAliquotaImpostoICMSST()));
-        i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+        if (a.getPercentualFundoCombatePobrezaST() != null && a.getPercentualFundoCombatePobrezaST() > 0) {
+            i.setPercentualFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getPercentualFundoCombatePobrezaST()));
+            i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
+            i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
+        }
         i.setPercentualMargemValorAdicionadoICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualMargemValorAdicionadoICMSST()));
         i.setPercentualReducaoBC(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBC()));
         i.setPercentualReducaoBCICMSST(UtilMethods.valueOfBigDecimal(a.getPercentualReducaoBCICMSST()));
-        i.setValorBCFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorBCFundoCombatePobrezaST()));
         i.setValorBCICMS(UtilMethods.valueOfBigDecimal(a.getValorBCICMS()));
         i.setValorBCICMSST(UtilMethods.valueOfBigDecimal(a.getValorBCICMSST()));
         i.setValorCreditoICMSSN(UtilMethods.valueOfBigDecimal(a.getValorCreditoICMSSN()));
-        i.setValorFundoCombatePobrezaST(UtilMethods.valueOfBigDecimal(a.getValorFundoCombatePobrezaST()));
         i.setValorICMS(UtilMethods.valueOfBigDecimal(a.getValorICMS()));
         i.setValorICMSST(UtilMethods.valueOfBigDecimal(a.getValorICMSST()));
         return i;
