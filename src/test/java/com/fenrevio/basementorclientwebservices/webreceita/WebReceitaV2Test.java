@@ -10,6 +10,7 @@ import com.fenrevio.basementorclientwebservices.webreceita.v2.agronomo.model.DTO
 import com.fenrevio.basementorclientwebservices.webreceita.v2.agronomo.model.DTOAgronomoCreaUpdateV2;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.agronomo.model.DTOAgronomoCreaV2;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.agronomo.model.DTOAgronomoResultInsertV2;
+import com.fenrevio.basementorclientwebservices.webreceita.v2.agronomo.model.DTOAgronomoUpdateResV2;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.agronomo.model.DTOAgronomoUpdateV2;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.agronomo.model.DTOAgronomoV2;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.alvos.WebReceitaPragasAlvosV2;
@@ -62,7 +63,10 @@ class WebReceitaV2Test {
         DTOAgronomoUpdateV2 alteracao = new DTOAgronomoUpdateV2();
         alteracao.setId(criado.getId());
         alteracao.setNome("Maria Silva Souza");
-        assertEquals("Maria Silva Souza", bean(WebReceitaAgronomoV2.class).atualizarAgronomo(V2, alteracao).getNome());
+        alteracao.setEnderecoEntregaEmbalagens("Avenida Central, 200");
+        DTOAgronomoUpdateResV2 atualizado = bean(WebReceitaAgronomoV2.class).atualizarAgronomo(V2, alteracao);
+        assertEquals("Maria Silva Souza", atualizado.getNome());
+        assertEquals("Avenida Central, 200", atualizado.getEnderecoEntregaEmbalagens());
     }
 
     @Test

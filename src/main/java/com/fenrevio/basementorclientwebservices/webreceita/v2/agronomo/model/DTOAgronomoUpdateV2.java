@@ -17,7 +17,7 @@ public class DTOAgronomoUpdateV2 {
     @JsonProperty(value = "senha_certificado")
     private String senhaCertificado;
     @JsonProperty(value = "endereco_entrega_embalagens")
-    private String[] enderecoEntregaEmbalagens;
+    private String enderecoEntregaEmbalagens;
 
     /**
      * Both fields start as empty strings. Together with the setters below, they stay non-null even
