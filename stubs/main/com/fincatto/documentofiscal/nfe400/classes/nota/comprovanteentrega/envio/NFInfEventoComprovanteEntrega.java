@@ -48,24 +48,15 @@ public abstract class NFInfEventoComprovanteEntrega extends DFBase {
         this.tipoEvento = tipoEvento;
     }
 
-    public String getId() { return id; }
     public void setId(String id) { this.id = id; }
-    public String getOrgao() { return orgao; }
     public void setOrgao(String orgao) { this.orgao = orgao; }
-    public String getAmbiente() { return ambiente; }
     public void setAmbiente(String ambiente) { this.ambiente = ambiente; }
-    public String getCnpj() { return cnpj; }
     public void setCnpj(String cnpj) { this.cnpj = cnpj; }
-    public String getCpf() { return cpf; }
     public void setCpf(String cpf) { this.cpf = cpf; }
-    public String getChaveAcessoNFe() { return chaveAcessoNFe; }
     public void setChaveAcessoNFe(String chaveAcessoNFe) { this.chaveAcessoNFe = chaveAcessoNFe; }
-    public String getDataEvento() { return dataEvento; }
     public void setDataEvento(ZonedDateTime dataEvento) {
         this.dataEvento = dataEvento == null ? null : DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssxxx").format(dataEvento);
     }
     public String getTipoEvento() { return tipoEvento; }
-    public Integer getNumSeqEvento() { return numSeqEvento; }
     public void setNumSeqEvento(Integer numSeqEvento) { this.numSeqEvento = numSeqEvento; }
-    public String getVersaoEvento() { return versaoEvento; }
 }

@@ -4,7 +4,6 @@ package com.fincatto.documentofiscal.nfe400.classes.nota.comprovanteentrega.envi
 import com.fincatto.documentofiscal.DFBase;
 import org.simpleframework.xml.Attribute;
 import org.simpleframework.xml.Element;
-import org.simpleframework.xml.ElementList;
 import org.simpleframework.xml.Namespace;
 import org.simpleframework.xml.Root;
 
@@ -21,8 +20,6 @@ public class NFCancelamentoComprovanteEntrega extends DFBase {
     @Element(name = "infEvento")
     private NFInfCancelamentoComprovanteEntrega infEvento;
 
-    public String getVersao() { return versao; }
-    public void setVersao(String versao) { this.versao = versao; }
     public NFInfCancelamentoComprovanteEntrega getInfEvento() { return infEvento; }
     public void setInfEvento(NFInfCancelamentoComprovanteEntrega infEvento) { this.infEvento = infEvento; }
 }

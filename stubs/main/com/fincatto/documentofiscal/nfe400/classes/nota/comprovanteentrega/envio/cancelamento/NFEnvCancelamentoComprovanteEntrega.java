@@ -26,9 +26,6 @@ public class NFEnvCancelamentoComprovanteEntrega extends DFBase {
     @ElementList(entry = "evento", inline = true)
     private List<NFCancelamentoComprovanteEntrega> evento;
 
-    public String getVersao() { return versao; }
-    public void setVersao(String versao) { this.versao = versao; }
-    public String getIdLote() { return idLote; }
     public void setIdLote(String idLote) { this.idLote = idLote; }
     public List<NFCancelamentoComprovanteEntrega> getEvento() { return evento; }
     public void setEvento(List<NFCancelamentoComprovanteEntrega> evento) { this.evento = evento; }

@@ -20,6 +20,5 @@ public class NFInfCancelamentoComprovanteEntrega extends NFInfEventoComprovanteE
         super(TIPO_EVENTO);
     }
 
-    public NFDetCancelamentoComprovanteEntrega getDetalhesEvento() { return detalhesEvento; }
     public void setDetalhesEvento(NFDetCancelamentoComprovanteEntrega detalhesEvento) { this.detalhesEvento = detalhesEvento; }
 }

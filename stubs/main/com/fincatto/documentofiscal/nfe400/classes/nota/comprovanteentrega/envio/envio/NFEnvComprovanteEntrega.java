@@ -26,9 +26,6 @@ public class NFEnvComprovanteEntrega extends DFBase {
     @ElementList(entry = "evento", inline = true)
     private List<NFComprovanteEntrega> evento;
 
-    public String getVersao() { return versao; }
-    public void setVersao(String versao) { this.versao = versao; }
-    public String getIdLote() { return idLote; }
     public void setIdLote(String idLote) { this.idLote = idLote; }
     public List<NFComprovanteEntrega> getEvento() { return evento; }
     public void setEvento(List<NFComprovanteEntrega> evento) { this.evento = evento; }

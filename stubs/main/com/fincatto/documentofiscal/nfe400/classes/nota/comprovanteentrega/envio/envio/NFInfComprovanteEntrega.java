@@ -20,6 +20,5 @@ public class NFInfComprovanteEntrega extends NFInfEventoComprovanteEntrega {
         super(TIPO_EVENTO);
     }
 
-    public NFDetComprovanteEntrega getDetalhesEvento() { return detalhesEvento; }
     public void setDetalhesEvento(NFDetComprovanteEntrega detalhesEvento) { this.detalhesEvento = detalhesEvento; }
 }
