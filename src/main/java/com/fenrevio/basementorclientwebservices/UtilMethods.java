@@ -21,9 +21,9 @@ public class UtilMethods {
 
     public static BigDecimal valueOfBigDecimal(Double valor) {
         if (valor != null) {
-            // new BigDecimal(double) keeps the exact binary value, so 2.675 rounds to 2.67 here
-            // but to 2.68 in formatMoney.
-            BigDecimal v = new BigDecimal(valor);
+            // BigDecimal.valueOf(double) uses the double's shortest decimal form, so 2.675 rounds
+            // to 2.68 here, as in formatMoney.
+            BigDecimal v = BigDecimal.valueOf(valor);
             v = v.setScale(2, BigDecimal.ROUND_HALF_UP);
             return v;
         }

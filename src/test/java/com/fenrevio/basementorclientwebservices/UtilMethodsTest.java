@@ -14,7 +14,7 @@ class UtilMethodsTest {
         assertEquals(0.0, UtilMethods.valueOfDouble(""));
         assertEquals(12.5, UtilMethods.valueOfDouble("12.5"));
         assertThrows(NumberFormatException.class, () -> UtilMethods.valueOfDouble("12,5"));
-        assertEquals(new BigDecimal("2.67"), UtilMethods.valueOfBigDecimal(2.675));
+        assertEquals(new BigDecimal("2.68"), UtilMethods.valueOfBigDecimal(2.675));
         assertEquals(new BigDecimal("2.68"), UtilMethods.formatMoney(2.675));
         assertEquals(new BigDecimal("0.1235"), UtilMethods.formatAliquot(0.12345));
         assertNull(UtilMethods.formatMoney(null));
