@@ -366,12 +366,15 @@ public class ImpEvtAdmissao extends DocBelranoBaseImpl {
     }
 
     /**
-     * The day, month and year are fixed below, but hour, minute, second and millisecond stay those
-     * of the moment of the call. before() checks against this value can therefore differ for a
-     * date on the same day, depending on when the event is built.
+     * The day, month and year are fixed below, and hour, minute, second and millisecond are set to
+     * zero, so the cutoff is midnight at the start of that day.
      */
     private Date getInicioObrigatoriedadeProducaoRestrita() {
         GregorianCalendar g = new GregorianCalendar();
+        g.set(Calendar.HOUR_OF_DAY, 0);
+        g.set(Calendar.MINUTE, 0);
+        g.set(Calendar.SECOND, 0);
+        g.set(Calendar.MILLISECOND, 0);
         g.set(Calendar.DAY_OF_MONTH, 1);
         g.set(Calendar.MONTH, (0));
         g.set(Calendar.YEAR, (2017));
@@ -506,10 +509,10 @@ public class ImpEvtAdmissao extends DocBelranoBaseImpl {
 
     private THorContratual getHorarioTrabalho(Colaborador colaborador) throws ExceptionBelrano {
         THorContratual h = getFact().createTHorContratual();
-        // Category "111" omits weekly hours. For other categories, intValue() drops any fractional
-        // part of the weekly workload, e.g. 44.5 becomes 44.
+        // Category "111" omits weekly hours. For other categories, the weekly workload is sent
+        // with its fractional part and no trailing zeros, e.g. 44.5 stays 44.5 and 44 stays 44.
         if (!colaborador.getEsocCategoriaTrabalhador().getCodigo().equals("111")) {
-            h.setQtdHrsSem(new BigDecimal(colaborador.getJornadaSemanal().intValue()));
+            h.setQtdHrsSem(BigDecimal.valueOf(colaborador.getJornadaSemanal().doubleValue()).stripTrailingZeros());
         }
         // This null check runs before parsing so that a missing journey type yields a readable
         // ExceptionBelrano instead of a parse error. The other codes parsed below have no such
