@@ -132,6 +132,18 @@ class EventosSstProcessoBelranoTest {
         assertEquals("1.2.0000000000000000009", valor(xml, "nrRecCatOrig"));
     }
 
+    @Test
+    void s2210SemAtestadoNaoInformaAfastamento() throws Exception {
+        EsocComunicadoAcidTrab c = cat("1");
+        c.setAtestado(null);
+        EsocPreEvento pe = preEvento(2210, INCLUSAO);
+        pe.setCat(c);
+        String xml = xml(pe, opcoes());
+        assertEquals("2024-03-10", valor(xml, "dtAcid"));
+        assertNull(valor(xml, "houveAfast"));
+        assertNull(valor(xml, "ultDiaTrab"));
+    }
+
     private static EsocMonSaudeDadosExame exame(String proc, String obs) {
         EsocMonSaudeDadosExame e = new EsocMonSaudeDadosExame();
         e.setDataExame(data(2024, 3, 5));

@@ -145,9 +145,11 @@ public class ImpEvtCat extends DocBelranoBaseImpl {
             cat.setCatOrigem(getCatOrigem(pre.getCatOrigem()));
         }
 
-        cat.setHouveAfast(getSimOrNao(pre.getAtestado().getIndicativoAfastamento()));
+        if (pre.getAtestado() != null) {
+            cat.setHouveAfast(getSimOrNao(pre.getAtestado().getIndicativoAfastamento()));
 
-        cat.setUltDiaTrab(ToolBelrano.converteData(pre.getAtestado().getDataHoraAtend()));
+            cat.setUltDiaTrab(ToolBelrano.converteData(pre.getAtestado().getDataHoraAtend()));
+        }
 
         return cat;
     }
