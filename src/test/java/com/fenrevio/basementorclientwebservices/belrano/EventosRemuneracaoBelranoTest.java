@@ -318,7 +318,7 @@ class EventosRemuneracaoBelranoTest {
         Rubricas2299 emprestimo = r2299(tipo(30, "2", CONSIGNADO), 200.0);
         emprestimo.setConsignado(consignado());
         EsocPreEvento pe = preEvento(2299, INCLUSAO);
-        pe.setRecisao(rescisao("101", (short) 0, List.of(r2299(tipo(10, "1", 1000), 1500.555), r2299(tipo(999, "1", 1000), 1400.0), emprestimo)));
+        pe.setRecisao(rescisao("101", (short) 1, List.of(r2299(tipo(10, "1", 1000), 1500.555), r2299(tipo(999, "1", 1000), 1400.0), emprestimo)));
         String xml = xml(pe, opcoesSimples());
         assertEquals("12345678909", valor(xml, "cpfTrab"));
         assertEquals("M001", valor(xml, "matricula"));
@@ -336,7 +336,7 @@ class EventosRemuneracaoBelranoTest {
 
     @Test
     void s2299IntermitenteComAvisoTrabalhadoAntesDaObrigatoriedadeNaoLevaVerbas() throws Exception {
-        Recisao r = rescisao("111", (short) 1, List.of(r2299(tipo(10, "1", 1000), 100.0)));
+        Recisao r = rescisao("111", (short) 0, List.of(r2299(tipo(10, "1", 1000), 100.0)));
         r.setDiasContratoIntermitente((byte) 12);
         r.setDataAfastamento(data(2021, 3, 15));
         EsocPreEvento pe = preEvento(2299, INCLUSAO);

@@ -127,9 +127,9 @@ public class ImpEvtDesligamento extends DocBelranoBaseImpl {
         // dtDeslig takes the leave date and dtAvPrv the dismissal date.
         desligamento.setDtDeslig(ToolBelrano.converteData(recisao.getDataAfastamento()));
         desligamento.setDtAvPrv(ToolBelrano.converteData(recisao.getDataDemissao()));
-        // A value of 0 here maps to S, and any other value, including 1, maps to N. Only the S
+        // A value of 1 here maps to S, and any other value, including 0, maps to N. Only the S
         // branch sets the projected end date.
-        if (recisao.getAvisoIndenizado().equals((short) 0)) {
+        if (recisao.getAvisoIndenizado().equals((short) 1)) {
             desligamento.setIndPagtoAPI(TSSimNao.S);
             desligamento.setDtProjFimAPI(ToolBelrano.converteData(recisao.getDataFimAviso()));
         } else {
@@ -221,11 +221,15 @@ public class ImpEvtDesligamento extends DocBelranoBaseImpl {
         } else {
             dm.setInfoPerAnt(getPeriodoApuracaoAnterior(recisao, opcoes));
         }
-        // When the pre-event carries a complementary payroll, its infoPerAnt replaces the one
-        // built from the rescission agreement in the else branch above, so only one infoPerAnt is
-        // ever kept per dmDev.
+        // When the pre-event carries a complementary payroll, its ideADC groups are added to the
+        // infoPerAnt built from the rescission agreement in the else branch above, so only one
+        // infoPerAnt is ever kept per dmDev.
         if (esoc.getFolhaComplementar() != null) {
-            dm.setInfoPerAnt(getInfoAnteriorFolhaComplementar(esoc.getFolhaComplementar(), opcoes));
+            if (dm.getInfoPerAnt() != null) {
+                dm.getInfoPerAnt().getIdeADC().addAll(getInfoAnteriorFolhaComplementar(esoc.getFolhaComplementar(), opcoes).getIdeADC());
+            } else {
+                dm.setInfoPerAnt(getInfoAnteriorFolhaComplementar(esoc.getFolhaComplementar(), opcoes));
+            }
         }
 
 
