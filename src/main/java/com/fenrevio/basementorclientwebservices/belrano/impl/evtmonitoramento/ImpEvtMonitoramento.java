@@ -144,7 +144,7 @@ public class ImpEvtMonitoramento extends DocBelranoBaseImpl {
     private BelraNo.EvtMonit.ExMedOcup.RespMonit getResp(EsocCadastroMedicoResponsavel medico) {
         BelraNo.EvtMonit.ExMedOcup.RespMonit resp = this.getFact().createBelraNoEvtMonitExMedOcupRespMonit();
         resp.setNmResp(ToolString.clearSpecialCharacXML(medico.getPessoa().getNome()));
-        resp.setNrCRM(medico.getNumeroOrgaoClasse());
+        resp.setNrCRM(ToolString.refina(medico.getNumeroOrgaoClasse()));
         resp.setUfCRM(this.getUf(medico.getUfOrgaoClasse()));
         return resp;
     }
