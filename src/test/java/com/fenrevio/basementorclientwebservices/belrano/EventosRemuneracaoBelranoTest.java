@@ -271,6 +271,25 @@ class EventosRemuneracaoBelranoTest {
     }
 
     @Test
+    void s1210SoFeriasComPensaoLevaOsDependentes() throws Exception {
+        RubricasFerias pensao = new RubricasFerias();
+        pensao.setTipoCalculo(tipo(3, "2", PENSAO));
+        pensao.setValorRubrica(400.0);
+        FeriasColaborador ferias = new FeriasColaborador();
+        ferias.setIdentificador(66L);
+        ferias.setDataPagamento(data(2024, 3, 8));
+        ferias.setVrLiquidoFerias(2500.0);
+        ferias.setRubricasFerias(List.of(pensao));
+        EsocPreEvento pe = s1210(List.of());
+        pe.getEsocS1210().getItensS1020().getFirst().setMovimentoFolha(null);
+        pe.getEsocS1210().getItensS1020().getFirst().setFeriasColaborador(ferias);
+        String xml = xml(pe, opcoesPagamento());
+        assertEquals("66", valor(xml, "ideDmDev"));
+        assertEquals("98765432100", valor(xml, "cpfDep"));
+        assertEquals("400.00", valor(xml, "vlrDedPenAlim"));
+    }
+
+    @Test
     void s1210SemDataDeObrigatoriedadeOuDirfDoPlanoLancaExcecao() {
         EsocPreEvento pe = s1210(List.of(r1200(tipo(1, "1", 1000), 10.0)));
         assertThrows(ExceptionBelrano.class, () -> DocFactoryEventosBelrano.getEvento(pe, opcoes()));

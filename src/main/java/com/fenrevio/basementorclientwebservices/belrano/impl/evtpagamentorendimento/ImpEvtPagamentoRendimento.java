@@ -120,8 +120,8 @@ public class ImpEvtPagamentoRendimento extends DocBelranoBaseImpl {
         Double valorPlanoSaude = 0.0;
         TipoCalculoEvento tpSaude = null;
         TipoCalculoEvento tpPensao = null;
-        // Only payroll and termination items set colaborador. After the loop it holds the last
-        // such item's worker. If only vacation items exist it stays null.
+        // Payroll and termination items set colaborador, so after the loop it holds the last
+        // such item's worker. A vacation item sets the S-1210 worker when none is set yet.
         Colaborador colaborador = null;
         Double valorPensao = 0.0;
         // Holds the last payroll item seen. Its health-plan beneficiaries are the only ones used
@@ -172,6 +172,9 @@ public class ImpEvtPagamentoRendimento extends DocBelranoBaseImpl {
 
                 }
             } else if (item.getFeriasColaborador() != null) {
+                if (colaborador == null) {
+                    colaborador = esoc.getColaborador();
+                }
                 if (!existePagamentoFerias(ide, item.getFeriasColaborador())) {
                     ide.getInfoPgto().add(getInfoPgto(item.getFeriasColaborador()));
                 }
@@ -225,7 +228,7 @@ public class ImpEvtPagamentoRendimento extends DocBelranoBaseImpl {
     /**
      * dataPagamento overrides the period's payment date. Only the duplicate path in
      * existeInfoPagamento passes it, as the original date plus one day. When the period end is not
-     * after the third-phase date, only dtPgto is filled.
+     * after the third-phase date, the entry gets tpPgto 1 and perRef "yyyy-MM".
      */
     private BelraNo.EvtPgtos.IdeBenef.InfoPgto getInfoPgto(MovimentoFolha movimentoFolha, OpcoesBelraNo opcoes, Date dataPagamento, boolean existeDesligamento) throws ExceptionBelrano {
         BelraNo.EvtPgtos.IdeBenef.InfoPgto infoPgto = getFact().createBelraNoEvtPgtosIdeBenefInfoPgto();
@@ -257,7 +260,7 @@ public class ImpEvtPagamentoRendimento extends DocBelranoBaseImpl {
             }
             infoPgto.setIdeDmDev(movimentoFolha.getIdentificador().toString());
             infoPgto.setVrLiq(ToolFormatter.arrredondarNumeroBigDecimal(getLiquido(movimentoFolha), 2));
-        } else if (movimentoFolha.getAberturaPeriodo().getDataFinal().after(getInicioObrigatoriedadeProducao(opcoes)) == true && movimentoFolha.getPagamentoFolhaComplementar() != null) {
+        } else {
             infoPgto.setTpPgto(Byte.parseByte("1"));
             infoPgto.setPerRef(DateUtil.formatDate(movimentoFolha.getAberturaPeriodo().getDataInicio(), "yyyy-MM"));
             infoPgto.setIdeDmDev(movimentoFolha.getIdentificador().toString());
@@ -547,7 +550,7 @@ public class ImpEvtPagamentoRendimento extends DocBelranoBaseImpl {
             BelraNo.EvtPgtos.IdeBenef.InfoIRComplem.InfoIRCR inf = getFact().createBelraNoEvtPgtosIdeBenefInfoIRComplemInfoIRCR();
             inf.setTpCR("056107");
             // A positive alimony total with no registered dependents stops the event. It needs a
-            // non-null colaborador, which only payroll or termination items provide.
+            // non-null colaborador.
             if (colaborador.getDependentesColaborador().isEmpty()) {
                 throw new ExceptionBelrano("Cadastre os Beneficiarios de Pensão do colaborador:" + colaborador.toString());
             }
