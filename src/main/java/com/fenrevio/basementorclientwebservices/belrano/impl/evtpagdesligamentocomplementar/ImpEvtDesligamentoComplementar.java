@@ -438,15 +438,15 @@ public class ImpEvtDesligamentoComplementar extends DocBelranoBaseImpl {
     private BelraNo.EvtRemun.DmDev.InfoPerApur.IdeEstabLot getEstLot(MovimentoFolha movimentoFolha,
         OpcoesBelraNo opcoes
     ) throws ExceptionBelrano {
-        // This check is on the movement's lotação, while codLotacao below is read from the
-        // collaborator's lotação.
+        // This check is on the movement's lotação, and codLotacao below is read from the same
+        // lotação.
         if (movimentoFolha.getLotacaoTributaria() == null) {
             throw new ExceptionBelrano("Folha do Colaborador: " + movimentoFolha.getColaborador().toString() + " sem Lotaï¿½ï¿½o Informada");
         }
         BelraNo.EvtRemun.DmDev.InfoPerApur.IdeEstabLot id = getFact().createBelraNoEvtRemunDmDevInfoPerApurIdeEstabLot();
         // With informarDadosCAEPF 0, the company's CNPJ is sent with type 1. Otherwise the type is
         // 4 when the CAEPF code is "4" and 3 when it is any other code or null. In both of those
-        // cases the number is the codCei of the collaborator's establishment.
+        // cases the number is the codCei of the movement's establishment.
         if (movimentoFolha.getEstabelecimento().getInformarDadosCAEPF().equals((short) 0)) {
             id.setTpInsc(Byte.parseByte("1"));
             id.setNrInsc(ToolString.refina(movimentoFolha.getEmpresa().getPessoa().getComplemento().getCnpj()));
@@ -457,9 +457,9 @@ public class ImpEvtDesligamentoComplementar extends DocBelranoBaseImpl {
             } else {
                 id.setTpInsc(Byte.parseByte("3"));
             }
-            id.setNrInsc(ToolString.refina(movimentoFolha.getColaborador().getEstabelecimento().getPessoa().getComplemento().getCodCei()));
+            id.setNrInsc(ToolString.refina(movimentoFolha.getEstabelecimento().getPessoa().getComplemento().getCodCei()));
         }
-        id.setCodLotacao(movimentoFolha.getColaborador().getLotacaoTributaria().getCodigo());
+        id.setCodLotacao(movimentoFolha.getLotacaoTributaria().getCodigo());
         id.getRemunPerApur().add(getRemuneracaoPeriodo(movimentoFolha, opcoes));
         return id;
     }
