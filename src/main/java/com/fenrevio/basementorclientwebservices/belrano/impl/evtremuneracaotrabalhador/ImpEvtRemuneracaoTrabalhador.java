@@ -178,7 +178,7 @@ public class ImpEvtRemuneracaoTrabalhador extends DocBelranoBaseImpl {
             }
         }
         /*Se a categoria for do colaborador for intermitente*/
-        if (esocS1010.getColaborador().getEsocCategoriaTrabalhador().getCodigo().equals("111")) {
+        if (mov != null && esocS1010.getColaborador().getEsocCategoriaTrabalhador().getCodigo().equals("111")) {
             // getInfoIntermitente reads the day count from the movement chosen by the loop above.
             evt.getInfoInterm().add(getInfoIntermitente(mov));
         }
@@ -347,8 +347,7 @@ public class ImpEvtRemuneracaoTrabalhador extends DocBelranoBaseImpl {
     }
 
     private InfoPerApur.IdeEstabLot getEstLot(MovimentoFolha movimentoFolha) throws ExceptionBelrano {
-        // The error reflects the movement's lotação, while the code sent below is read from the
-        // worker's lotação.
+        // The error reflects the movement's lotação, which is also the code sent below.
         if (movimentoFolha.getLotacaoTributaria() == null) {
             throw new ExceptionBelrano("Folha do Colaborador: " + movimentoFolha.getColaborador().toString() + " sem Lota\u00ef\u00bf\u00bd\u00ef\u00bf\u00bdo Informada");
         }
@@ -367,7 +366,7 @@ public class ImpEvtRemuneracaoTrabalhador extends DocBelranoBaseImpl {
             }
             id.setNrInsc(refina(movimentoFolha.getColaborador().getEstabelecimento().getPessoa().getComplemento().getCodCei()));
         }
-        id.setCodLotacao(movimentoFolha.getColaborador().getLotacaoTributaria().getCodigo());
+        id.setCodLotacao(movimentoFolha.getLotacaoTributaria().getCodigo());
         id.getRemunPerApur().add(getRemuneracaoPeriodo(movimentoFolha));
         return id;
     }
