@@ -149,6 +149,22 @@ class EventosTabelaBelranoTest {
         assertNull(valor(xml, "aliqGilrat"));
     }
 
+    @Test
+    void s1005AlteracaoComCaepfIdentificaPeloCeiEPeloPeriodoAnterior() throws Exception {
+        EsocPreEvento pe = preEvento(1005, ALTERACAO);
+        pe.setEstabelecimento(estabelecimento((short) 1));
+        pe.setEmpresa(empresa("98.765.432/0001-10"));
+        EsocPreEvento ant = anterior(2023, 1);
+        ant.setDataFimVal(data(2023, 12, 31));
+        pe.setEventoAnterior(ant);
+        pe.setDataFimVal(data(2024, 12, 31));
+        String xml = xml(pe, opcoes());
+        assertEquals("4", valores(xml, "tpInsc").get(1));
+        assertEquals("12345678901", valores(xml, "nrInsc").get(1));
+        assertEquals("98765432000110", valor(xml, "cnpjResp"));
+        assertEquals("2024-12", valores(xml, "fimValid").get(1));
+    }
+
     private static TipoCalculoEvento rubrica() {
         Evento ev = new Evento();
         ev.setInformarCodigoBelrano((short) 0);

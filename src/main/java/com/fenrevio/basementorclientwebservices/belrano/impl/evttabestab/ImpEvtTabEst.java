@@ -98,11 +98,11 @@ public class ImpEvtTabEst extends DocBelranoBaseImpl {
             dados.setAliqGilrat(getAliqGilRat(estabelecimento));
         }
         dados.setCnaePrep(estabelecimento.getCnae().getCodigo());
-        // A flag of 1 adds the company's CNPJ as responsible. That CNPJ is passed as stored,
-        // without the ToolString.refina applied in the identity. A null flag throws
+        // A flag of 1 adds the company's CNPJ as responsible. That CNPJ passes through
+        // ToolString.refina, as in the identity. A null flag throws
         // NullPointerException.
         if (estabelecimento.getInformarDadosCAEPF().equals((short) 1)) {
-            dados.setCnpjResp(preEvento.getEmpresa().getPessoa().getComplemento().getCnpj());
+            dados.setCnpjResp(ToolString.refina(preEvento.getEmpresa().getPessoa().getComplemento().getCnpj()));
         }
         return dados;
     }
@@ -138,8 +138,13 @@ public class ImpEvtTabEst extends DocBelranoBaseImpl {
         if (preEvento.getDataFimVal() != null) {
             tiEst.setFimValid(ToolDate.formatDateAnoMes(preEvento.getDataFimVal()));
         }
-        tiEst.setTpInsc(Byte.parseByte(opcoes.getTipoInscricaoEmpregador().getCodigo()));
-        tiEst.setNrInsc(ToolString.refina(preEvento.getEstabelecimento().getPessoa().getComplemento().getCnpj()));
+        if (preEvento.getEstabelecimento().getInformarDadosCAEPF().equals((short) 0)) {
+            tiEst.setTpInsc(Byte.parseByte(opcoes.getTipoInscricaoEmpregador().getCodigo()));
+            tiEst.setNrInsc(ToolString.refina(preEvento.getEstabelecimento().getPessoa().getComplemento().getCnpj()));
+        } else {
+            tiEst.setTpInsc(Byte.parseByte("4"));
+            tiEst.setNrInsc(ToolString.refina(preEvento.getEstabelecimento().getPessoa().getComplemento().getCodCei()));
+        }
         return tiEst;
     }
 
@@ -171,8 +176,8 @@ public class ImpEvtTabEst extends DocBelranoBaseImpl {
         BelraNo.EvtTabEstab.InfoEstab.Alteracao alteracao = getFact().createBelraNoEvtTabEstabInfoEstabAlteracao();
         alteracao.setIdeEstab(this.getIdeEstAlteracao(preEvento, opcoes));
         alteracao.setDadosEstab(getDadosEst(estabelecimento, preEvento));
-        // The new period carries only iniValid, taken from the current pre-event. No fimValid is
-        // written here.
+        // The new period carries iniValid, taken from the current pre-event, and fimValid when
+        // the pre-event has an end date.
         alteracao.setNovaValidade(getNovaValidade(preEvento));
         return alteracao;
     }
@@ -181,6 +186,7 @@ public class ImpEvtTabEst extends DocBelranoBaseImpl {
         TNovaValidade validade = getFact().createTNovaValidade();
         validade.setIniValid(ToolDate.formatDateAnoMes(preEvento.getDataInicioVal()));
         if (preEvento.getDataFimVal() != null) {
+            validade.setFimValid(ToolDate.formatDateAnoMes(preEvento.getDataFimVal()));
         }
         return validade;
     }
