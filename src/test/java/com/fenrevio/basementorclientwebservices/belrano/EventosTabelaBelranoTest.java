@@ -260,6 +260,18 @@ class EventosTabelaBelranoTest {
     }
 
     @Test
+    void s1020AlteracaoIdentificaPeloPeriodoAnterior() throws Exception {
+        EsocPreEvento pe = preEvento(1020, ALTERACAO);
+        pe.setLotacaoTrbutaria(lotacao("01"));
+        EsocPreEvento ant = anterior(2023, 1);
+        ant.setDataFimVal(data(2023, 12, 31));
+        pe.setEventoAnterior(ant);
+        String xml = xml(pe, opcoes());
+        assertEquals(List.of("2023-01", "2024-03"), valores(xml, "iniValid"));
+        assertEquals(List.of("2023-12"), valores(xml, "fimValid"));
+    }
+
+    @Test
     void s1030InclusaoDoCargo() throws Exception {
         Funcao f = new Funcao();
         f.setCodigoCargo("C01");

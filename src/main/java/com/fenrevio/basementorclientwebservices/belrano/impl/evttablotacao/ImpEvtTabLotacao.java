@@ -163,8 +163,8 @@ public class ImpEvtTabLotacao extends DocBelranoBaseImpl {
         // Alteracao finds the existing record by the start date of getEventoAnterior, so the
         // previous event must be set. This event's own start date goes only in novaValidade.
         tiLotacao.setIniValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataInicioVal()));
-        if (preEvento.getDataFimVal() != null) {
-            tiLotacao.setFimValid(ToolDate.formatDateAnoMes(preEvento.getDataFimVal()));
+        if (preEvento.getEventoAnterior().getDataFimVal() != null) {
+            tiLotacao.setFimValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataFimVal()));
         }
         return tiLotacao;
     }
