@@ -218,6 +218,21 @@ class EventosTabelaBelranoTest {
         assertEquals(1, valores(xml, "ideProcessoFGTS").size());
     }
 
+    @Test
+    void s1010AlteracaoIdentificaPeloCodigoConfigurado() throws Exception {
+        EsocPreEvento pe = preEvento(1010, ALTERACAO);
+        pe.setTipoCalculo(rubrica());
+        pe.getTipoCalculo().getEvento().setInformarCodigoBelrano((short) 1);
+        pe.getTipoCalculo().getEvento().setCodigoBelrano("R100");
+        pe.getTipoCalculo().getEvento().setIdeTabelaRubrica("TAB1");
+        EsocPreEvento ant = anterior(2023, 1);
+        ant.setDataFimVal(data(2023, 12, 31));
+        pe.setEventoAnterior(ant);
+        String xml = xml(pe, opcoes());
+        assertEquals("R100", valor(xml, "codRubr"));
+        assertEquals("TAB1", valor(xml, "ideTabRubr"));
+    }
+
     private static EsocCadastroLotacaoTributaria lotacao(String tipo) {
         EsocCadastroLotacaoTributaria l = new EsocCadastroLotacaoTributaria();
         l.setCodigo("LOT01");

@@ -110,14 +110,18 @@ public class ImpEvtTabRubricas extends DocBelranoBaseImpl {
 
     private TIdeRubrica getIdeRubricaAlteracao(TipoCalculoEvento tipoCalculo, EsocPreEvento preEvento) {
         TIdeRubrica tiRubrica = getFact().createTIdeRubrica();
-        tiRubrica.setCodRubr(tipoCalculo.getEvento().getCodigo().toString());
+        tiRubrica.setCodRubr(tipoCalculo.getEvento().getInformarCodigoBelrano() == 0
+                ? tipoCalculo.getEvento().getCodigo().toString()
+                : tipoCalculo.getEvento().getCodigoBelrano());
         // The record is located by the start date of getEventoAnterior, which must be set. This
         // event's own start date goes only in novaValidade.
         tiRubrica.setIniValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataInicioVal()));
         if (preEvento.getDataFimVal() != null) {
             tiRubrica.setFimValid(ToolDate.formatDateAnoMes(preEvento.getDataFimVal()));
         }
-        tiRubrica.setIdeTabRubr(tipoCalculo.getEvento().getIdentificador().toString());
+        tiRubrica.setIdeTabRubr(tipoCalculo.getEvento().getInformarCodigoBelrano() == 0
+                ? tipoCalculo.getEvento().getIdentificador().toString()
+                : tipoCalculo.getEvento().getIdeTabelaRubrica());
         return tiRubrica;
     }
 
