@@ -185,6 +185,24 @@ class EventosVinculoBelranoTest {
     }
 
     @Test
+    void s2200TransferenciaDeAprendizPorEntidadeSocioeducativa() throws Exception {
+        TransferenciaColaborador t = new TransferenciaColaborador();
+        t.setColaborador(colaborador("103"));
+        t.getColaborador().getEstabelecimento().setContratacaoAPrendizSocEducativa((short) 1);
+        t.getColaborador().getEstabelecimento().setCnpjSocEducativa("33.444.555/0001-81");
+        t.setEmpresa(empresa("11222333000181"));
+        t.setDataTransferenciaEntrada(data(2024, 4, 1));
+        t.setMatriculaAnterior("A88");
+        t.setTipoAdmissaoBelrano(cod(new TipoAdmissaoBelrano(), "2"));
+        t.setIndicativoAdmissao(cod(new IndicativoAdmissao(), "1"));
+        EsocPreEvento pe = preEvento(2200, t.getColaborador());
+        pe.setTransferenciaColaborador(t);
+        String xml = xml(pe, opcoes());
+        assertNull(valor(xml, "cnpjEntQual"));
+        assertTrue(valores(xml, "nrInsc").contains("33444555000181"));
+    }
+
+    @Test
     void s2205AlteracaoCadastral() throws Exception {
         Colaborador c = colaborador("101");
         c.setNomeSocialTravesti("ANA");

@@ -352,7 +352,7 @@ public class ImpEvtTransferenciaAdmissao extends DocBelranoBaseImpl {
                 infoCeletista.setAprend(getAprend(t.getColaborador().getEstabelecimento()));
             }
         }
-        if (t.getColaborador().getEsocCategoriaTrabalhador().getCodigo().equals("103")) {
+        if (t.getColaborador().getEsocCategoriaTrabalhador().getCodigo().equals("103") && !t.getColaborador().getEstabelecimento().getContratacaoAPrendizSocEducativa().equals((short) 1)) {
             infoCeletista.setAprend(getAprend(t.getColaborador()));
         }
 
