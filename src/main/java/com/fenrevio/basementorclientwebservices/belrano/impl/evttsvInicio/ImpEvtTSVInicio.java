@@ -294,7 +294,7 @@ public class ImpEvtTSVInicio extends DocBelranoBaseImpl {
      */
     private Date getInicioObrigatoriedadeProducaoRestrita() {
         GregorianCalendar g = new GregorianCalendar();
-        g.set(Calendar.DAY_OF_YEAR, 1);
+        g.set(Calendar.DAY_OF_MONTH, 1);
         g.set(Calendar.MONTH, Calendar.JANUARY);
         g.set(Calendar.YEAR, 2017);
         return g.getTime();
