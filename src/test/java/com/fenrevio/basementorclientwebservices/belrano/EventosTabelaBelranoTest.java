@@ -88,9 +88,11 @@ class EventosTabelaBelranoTest {
     }
 
     @Test
-    void s1000DeBaseDeTesteNaAlteracaoLevaSoOContato() throws Exception {
+    void s1000DeBaseDeTesteNaAlteracaoLevaOCadastroEOContato() throws Exception {
         EsocPreEvento pe = preEvento(1000, ALTERACAO);
-        pe.setEmpresaRH(new EmpresaRh());
+        EmpresaRh rh = new EmpresaRh();
+        rh.setPossuiDesoneracao((byte) 0);
+        pe.setEmpresaRH(rh);
         pe.setEventoAnterior(anterior(2023, 1));
         pe.setDataFimVal(data(2024, 12, 31));
         OpcoesBelraNo o = opcoesEmpregador();
@@ -99,7 +101,7 @@ class EventosTabelaBelranoTest {
         String xml = ToolJaxb.toXMl(new ImplInfoEmpregadorExcluirBase().getRootEvento(pe, o), true);
         assertEquals("Ana Lima", valor(xml, "nmCtt"));
         assertEquals("4133334444", valor(xml, "foneFixo"));
-        assertNull(valor(xml, "nmRazao"));
+        assertEquals("RemoverEmpregadorDaBaseDeDadosDaProducaoRestrita", valor(xml, "nmRazao"));
         assertEquals(List.of("2023-01", "2024-03"), valores(xml, "iniValid"));
     }
 

@@ -22,8 +22,9 @@ import java.math.BigInteger;
 import java.util.Date;
 
 /**
- * Builds the belraNo evtInfoEmpregador root from a pre-event. The inclusion payload carries a
- * fixed name and tax class, so it does not reflect the company's real registration data.
+ * Builds the belraNo evtInfoEmpregador root from a pre-event. The inclusion and alteration
+ * payloads carry a fixed name and tax class, so they do not reflect the company's real
+ * registration data.
  */
 public class ImplInfoEmpregadorExcluirBase extends DocBelranoBaseImpl {
 
@@ -122,7 +123,8 @@ public class ImplInfoEmpregadorExcluirBase extends DocBelranoBaseImpl {
     }
 
     private TInfoEmpregador getTInfoEmpregador(OpcoesBelraNo opcoes, EmpresaRh empresaRh, EsocPreEvento preEvento){
-        TInfoEmpregador info  = getFact().createTInfoEmpregador();
+        TInfoEmpregador info  = getInfoCadastro(opcoes, empresaRh);
+        info.setContato(getFact().createTInfoEmpregadorContato());
         info.getContato().setNmCtt(clearInvalidUTF8Char(opcoes.getPessoaContato().getNome()));
         info.getContato().setCpfCtt(opcoes.getPessoaContato().getComplemento().getCnpj());
         info.getContato().setFoneFixo(opcoes.getPessoaContato().getComplemento().getFone1());
