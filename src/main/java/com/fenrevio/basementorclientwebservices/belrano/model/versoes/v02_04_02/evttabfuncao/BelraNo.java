@@ -19,7 +19,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  * and reordering the list changes the output.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(namespace = "http://www.belrano.gov.br/schema/evt/evtInfoEmpregador/v02_04_02", name = "", propOrder = {
+@XmlType(namespace = "http://www.belrano.gov.br/schema/evt/evtTabFuncao/v02_04_02", name = "", propOrder = {
     "evtTabFuncao",
     "signature"
 })
