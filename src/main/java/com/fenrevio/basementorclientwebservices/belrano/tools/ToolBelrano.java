@@ -55,7 +55,7 @@ public class ToolBelrano {
      */
     public static String getIdEvento(OpcoesBelraNo opcoesBelrano, Date dataMovimentacao, Integer nrSeq) {
         String id = "ID";
-        String numeroTpsInscricao = ToolString.refina(opcoesBelrano.getEmpresaRh().getEmpresa().getPessoa().getComplemento().getCnpj()).substring(0, 9);
+        String numeroTpsInscricao = ToolString.refina(opcoesBelrano.getEmpresaRh().getEmpresa().getPessoa().getComplemento().getCnpj()).substring(0, 8);
         numeroTpsInscricao = ToolString.completaZeros(numeroTpsInscricao, 14);
         String dataGeracao = ToolDate.dateToStr(dataMovimentacao, "yyyyMMddHHmmss");
         String seq = ToolString.completaZeros(String.valueOf(nrSeq), 5, true);
