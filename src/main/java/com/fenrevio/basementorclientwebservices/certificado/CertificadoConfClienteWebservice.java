@@ -85,9 +85,10 @@ public class CertificadoConfClienteWebservice {
     }
 
     public static void configure( CeritifificadoParams parametros ) throws ExceptionCertificado{
-        instance = new CertificadoConfClienteWebservice();
-        instance.params = parametros;
-        instance.configuraCertificado(parametros);
+        CertificadoConfClienteWebservice nova = new CertificadoConfClienteWebservice();
+        nova.params = parametros;
+        nova.configuraCertificado(parametros);
+        instance = nova;
         configurado = true;
     }
 
@@ -156,7 +157,7 @@ public class CertificadoConfClienteWebservice {
         }
         if (params.getTipoCertificado() == EnumTipoCertificado.CERTIFICADO_A1){
             if (params.getPathCertificadoA1() == null || params.getPathCertificadoA1().length == 0) {
-                throw new ExceptionCertificado( EnumCertificado.PATH_CERTIFICADO_A1_INVALIDO, params.getPathCfgTokenA3() );
+                throw new ExceptionCertificado( EnumCertificado.PATH_CERTIFICADO_A1_INVALIDO, params.getPathCertificadoA1() );
             }
         }else{
             if (params.getPathCfgTokenA3() == null || params.getPathCfgTokenA3().length == 0) {
@@ -203,6 +204,9 @@ public class CertificadoConfClienteWebservice {
                     pkEntry = (KeyStore.PrivateKeyEntry) ks.getEntry(alias, new KeyStore.PasswordProtection( params.getSenhaCertificado().toCharArray()));
                     break;
                 }
+            }
+            if (pkEntry == null) {
+                throw new KeyStoreException("Nenhuma chave privada encontrada no certificado");
             }
             X509Certificate cert = (X509Certificate) pkEntry.getCertificate();
             return cert;

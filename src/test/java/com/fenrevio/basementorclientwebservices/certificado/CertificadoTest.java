@@ -55,6 +55,7 @@ class CertificadoTest {
         ExceptionCertificado senha = assertThrows(ExceptionCertificado.class,
                 () -> CertificadoConfClienteWebservice.configure(a1("client-a1.p12", "errada")));
         assertTrue(senha.getMessage().startsWith("CKR_PIN_INCORRECT"), senha.getMessage());
+        assertThrows(ExceptionCertificado.class, CertificadoConfClienteWebservice::getConfiguracaoCertificado);
         ExceptionCertificado vencido = assertThrows(ExceptionCertificado.class,
                 () -> CertificadoConfClienteWebservice.configure(a1("client-a1-vencido.p12", "123456")));
         assertTrue(vencido.getMessage().startsWith("CERTIFICADO_VENCIDO_FORA_DATA"), vencido.getMessage());
