@@ -69,11 +69,12 @@ public class ConfigCertificateNFe extends NFeConfig {
             if (this.configuracaoCertificado.getArquivoPFX() == null) {
                 throw new KeyStoreException(MessagesBaseMentor.getErrorMsg("E.GEN.000059"));
             }
-            this.keyStoreCertificado = KeyStore.getInstance("PKCS12");
+            KeyStore keyStore = KeyStore.getInstance("PKCS12");
             try (ByteArrayInputStream certificadoStream = new ByteArrayInputStream(this.configuracaoCertificado.getArquivoPFX())) {
                 // A null certificate password fails here with NullPointerException, not
                 // KeyStoreException.
-                this.keyStoreCertificado.load(certificadoStream, this.getCertificadoSenha().toCharArray());
+                keyStore.load(certificadoStream, this.getCertificadoSenha().toCharArray());
+                this.keyStoreCertificado = keyStore;
             } catch (CertificateException | NoSuchAlgorithmException | IOException e) {
                 this.keyStoreCertificado = null;
                 TLogger.get(this.getClass()).error(e);
