@@ -48,6 +48,7 @@ public class BelranoHandler implements StandInHandler {
     static final String NS_RET_EVT = "http://www.belrano.gov.br/schema/evt/retornoEvento/v1_3_0";
     static final String NS_5001 = "http://www.belrano.gov.br/schema/evt/evtBasesTrab/v_S_01_03_00";
     static final String NS_5002 = "http://www.belrano.gov.br/schema/evt/evtIrrfBenef/v_S_01_03_00";
+    static final String NS_5003 = "http://www.belrano.gov.br/schema/evt/evtBasesFGTS/v_S_01_03_00";
     static final String NS_5011 = "http://www.belrano.gov.br/schema/evt/evtCS/v_S_01_03_00";
     static final String VERSAO = "1.3.0-stand-in";
 
@@ -235,7 +236,7 @@ public class BelranoHandler implements StandInHandler {
             switch (tipo) {
                 case "evtInfoEmpregador" -> guardarClassTrib(evt, lote);
                 case "evtTabRubrica" -> guardarIncidencia(evt, lote);
-                case "evtRemun", "evtDeslig" -> sb.append(s5001(evt, lote, recibo));
+                case "evtRemun", "evtDeslig" -> sb.append(s5003(evt, lote, recibo)).append(s5001(evt, lote, recibo));
                 case "evtPgtos" -> sb.append(s5002(evt, recibo));
                 case "evtFechaEvPer" -> sb.append(s5011(evt, lote, recibo));
                 default -> {
@@ -298,6 +299,23 @@ public class BelranoHandler implements StandInHandler {
                 + "<infoCp><ideEstabLot><tpInsc>" + tpInscEstab + "</tpInsc><nrInsc>" + nrInscEstab + "</nrInsc><codLotacao>" + codLotacao + "</codLotacao>"
                 + "<infoCategIncid><codCateg>" + codCateg + "</codCateg><infoBaseCS><ind13>0</ind13><tpValor>11</tpValor><valor>" + base
                 + "</valor></infoBaseCS></infoCategIncid></ideEstabLot></infoCp></evtBasesTrab></belraNo></tot>";
+    }
+
+    /** Worker's FGTS bases, returned ahead of S-5001: every rubric value is FGTS remuneration, with the 8% deposit on it. */
+    private String s5003(Element evt, Lote lote, String recibo) {
+        BigDecimal base = BigDecimal.ZERO.setScale(2);
+        NodeList rubricas = evt.getElementsByTagNameNS("*", "vrRubr");
+        for (int i = 0; i < rubricas.getLength(); i++) {
+            base = base.add(new BigDecimal(rubricas.item(i).getTextContent().trim()).setScale(2, RoundingMode.HALF_UP));
+        }
+        Element cpf = first(evt, "cpfTrab");
+        return "<tot tipo=\"S5003\"><belraNo xmlns=\"" + NS_5003 + "\"><evtBasesFGTS Id=\"ID3" + evt.getAttribute("Id").substring(3) + "\">"
+                + "<ideEvento><nrRecArqBase>" + recibo + "</nrRecArqBase><perApur>" + perApur(evt) + "</perApur></ideEvento>"
+                + "<ideEmpregador><tpInsc>" + lote.tpInsc + "</tpInsc><nrInsc>" + lote.nrInsc + "</nrInsc></ideEmpregador>"
+                + "<ideTrabalhador><cpfTrab>" + (cpf == null ? "" : cpf.getTextContent().trim()) + "</cpfTrab></ideTrabalhador>"
+                + "<infoFGTS><infoBaseFGTS><basePerApur><tpValor>11</tpValor><remFGTS>" + base + "</remFGTS><dpsFGTS>"
+                + base.multiply(new BigDecimal("0.08")).setScale(2, RoundingMode.HALF_UP) + "</dpsFGTS></basePerApur></infoBaseFGTS></infoFGTS>"
+                + "</evtBasesFGTS></belraNo></tot>";
     }
 
     /** Income tax of each payment: the paid amount is the taxable income (31: tax withheld by the monthly table). */

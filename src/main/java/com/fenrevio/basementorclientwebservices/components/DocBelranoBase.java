@@ -306,9 +306,9 @@ public class DocBelranoBase {
     /**
      * When informarCnpjProcuradora is 0, the transmitter is the employer itself, with the
      * employer's inscription type. Otherwise the proxy document's length picks the type: exactly
-     * 14 characters gives 1, any other length gives 2. The length is taken before
-     * ToolString.refina, so punctuation counts toward it. For example, an 18-character formatted
-     * value gets type 2, while its 14-digit refined form would get type 1. A null flag throws on
+     * 14 characters gives 1, any other length gives 2. The length is taken after
+     * ToolString.refina, so punctuation does not count toward it. For example, an 18-character
+     * formatted value gets type 1, the same as its 14-digit refined form. A null flag throws on
      * equals.
      */
     private TTransmissor getIdeTransmissor(OpcoesBelraNo opcoes) throws ExceptionBelrano {
@@ -317,7 +317,7 @@ public class DocBelranoBase {
             transmissor.setTpInsc(Byte.parseByte(opcoes.getTipoInscricaoEmpregador().getCodigo()));
             transmissor.setNrInsc(ToolBelrano.getNrInscricaoTransmissor(opcoes));
         } else {
-            if (opcoes.getCnpjProcuradora().length() == 14) {
+            if (ToolString.refina(opcoes.getCnpjProcuradora()).length() == 14) {
                 transmissor.setTpInsc(Byte.parseByte("1"));
             } else {
                 transmissor.setTpInsc(Byte.parseByte("2"));
@@ -704,7 +704,8 @@ public class DocBelranoBase {
     }
 
     /**
-     * Only the first tot element and the first ideEstabLot are read. The tot, belraNo and
+     * Only the first tot element carrying the belraNo element of this layout and the first
+     * ideEstabLot are read. The tot, belraNo and
      * evtBasesTrab elements must exist, or the method throws. Values are filled in, and a new
      * object is attached, only when infoCpCalc is present. When it is, infoCp, ideEstabLot and
      * infoCategIncid must exist too.
@@ -715,6 +716,11 @@ public class DocBelranoBase {
         Element retornoEvento = evento.getChild("tot", namespace);
 
         Element belraNoEvt = retornoEvento.getChild("belraNo", namespaceeEvt);
+        for (Element tot : evento.getChildren("tot", namespace)) {
+            if (belraNoEvt == null) {
+                belraNoEvt = tot.getChild("belraNo", namespaceeEvt);
+            }
+        }
         Element evtBasesTrab = belraNoEvt.getChild("evtBasesTrab", namespaceeEvt);
         Element infoCpCalc = evtBasesTrab.getChild("infoCpCalc", namespaceeEvt);
         Element infoCp = evtBasesTrab.getChild("infoCp", namespaceeEvt);

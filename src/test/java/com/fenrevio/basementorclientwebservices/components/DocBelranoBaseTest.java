@@ -256,6 +256,21 @@ class DocBelranoBaseTest {
     }
 
     @Test
+    void enviarLotePorProcuradoraDeCnpjPontuadoDeclaraTransmissorPessoaJuridica() throws Exception {
+        EsocLoteEventos lote = lote(1299);
+        adiciona(lote, fechamento(3));
+        OpcoesBelraNo o = op();
+        o.setInformarCnpjProcuradora((short) 1);
+        o.setCnpjProcuradora("11.222.333/0001-81");
+
+        base.enviarLoteEventos(lote, o, conf);
+
+        assertEquals(201L, lote.getCodStatusEnvio());
+        String enviado = Files.readString(dir.resolve("belrano/envio/" + lote.getIdentificador() + "-env.xml"));
+        assertTrue(enviado.contains("<ideTransmissor><tpInsc>1</tpInsc><nrInsc>11222333000181</nrInsc></ideTransmissor>"), enviado);
+    }
+
+    @Test
     void enviarLoteSemEventoAtivoFicaSemProtocolo() throws Exception {
         EsocLoteEventos lote = lote(1299);
         adiciona(lote, fechamento(3)).getPreEvento().setDesativarEnvio((short) 1);
