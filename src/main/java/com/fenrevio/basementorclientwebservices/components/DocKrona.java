@@ -20,7 +20,7 @@ public class DocKrona {
         try {
             return new RastreamentoKronaService().conexaoWebServiceKronaGerenciamentoRisco(xmlToSend);
         } catch (IOException ex) {
-            Logger.getLogger(DocStratum.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(DocKrona.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionWebService(ex, ex.getMessage());
         }
     }
