@@ -62,12 +62,14 @@ public class NFeSefazHandler implements StandInHandler {
     static final DistribuicaoDFe DISTRIBUICAO = new DistribuicaoDFe();
     private static long protocolos;
 
-    /** Taxpayer registry shipped with the stand-in: UF, CNPJ, IE, name, situation, CNAE, street, number, district, city code, city, CEP. */
+    /** Taxpayer registry shipped with the stand-in: UF, CNPJ, IE, name, situation, CNAE, street, number, district, city code, city, CEP.
+     *  A row without a street is answered without the optional regime and address blocks. */
     static final String[][] CADASTRO = {
             {"RS", "12345678000195", "0960000000", "EMPRESA TESTE LTDA", "1", "4751201", "RUA DOS ANDRADAS", "100", "CENTRO", "4314902", "PORTO ALEGRE", "90020000"},
             {"RS", "98765432000198", "0960000001", "CLIENTE TESTE SA", "1", "4711302", "AVENIDA IPIRANGA", "2000", "AZENHA", "4314902", "PORTO ALEGRE", "90160000"},
             {"SC", "98765432000198", "255000001", "CLIENTE TESTE SA FILIAL SC", "0", "4711302", "RUA FELIPE SCHMIDT", "10", "CENTRO", "4205407", "FLORIANOPOLIS", "88010000"},
             {"RS", "11222333000181", "0960000002", "TRANSPORTES RAPIDOS LTDA", "1", "4930202", "RUA DA PRAIA", "50", "CENTRO", "4314902", "PORTO ALEGRE", "90010000"},
+            {"RS", "60701190000104", "0960000003", "COMERCIO DE GRAOS MODELO SA", "1", "4623109", "", "", "", "", "", ""},
     };
 
     /** GTIN catalogue shipped with the stand-in: GTIN, type, description, NCM, CEST. */
@@ -341,10 +343,15 @@ public class NFeSefazHandler implements StandInHandler {
             for (String[] c : achados) {
                 cad.append("<infCad><IE>").append(c[2]).append("</IE><CNPJ>").append(c[1]).append("</CNPJ><UF>").append(c[0]).append("</UF><cSit>")
                         .append(c[4]).append("</cSit><indCredNFe>").append("1".equals(c[4]) ? "1" : "0").append("</indCredNFe><indCredCTe>")
-                        .append("1".equals(c[4]) ? "1" : "0").append("</indCredCTe><xNome>").append(c[3]).append("</xNome><xRegApur>NORMAL</xRegApur><CNAE>")
-                        .append(c[5]).append("</CNAE><dIniAtiv>2010-01-04</dIniAtiv><ender><xLgr>").append(c[6]).append("</xLgr><nro>").append(c[7])
-                        .append("</nro><xBairro>").append(c[8]).append("</xBairro><cMun>").append(c[9]).append("</cMun><xMun>").append(c[10])
-                        .append("</xMun><CEP>").append(c[11]).append("</CEP></ender></infCad>");
+                        .append("1".equals(c[4]) ? "1" : "0").append("</indCredCTe><xNome>").append(c[3]).append("</xNome>")
+                        .append(c[6].isEmpty() ? "" : "<xRegApur>NORMAL</xRegApur>").append("<CNAE>")
+                        .append(c[5]).append("</CNAE><dIniAtiv>2010-01-04</dIniAtiv>");
+                if (!c[6].isEmpty()) {
+                    cad.append("<ender><xLgr>").append(c[6]).append("</xLgr><nro>").append(c[7])
+                            .append("</nro><xBairro>").append(c[8]).append("</xBairro><cMun>").append(c[9]).append("</cMun><xMun>").append(c[10])
+                            .append("</xMun><CEP>").append(c[11]).append("</CEP></ender>");
+                }
+                cad.append("</infCad>");
             }
         }
         String cUF = "RS".equals(uf) ? "43" : "SC".equals(uf) ? "42" : "";

@@ -116,6 +116,9 @@ class WEBConsultaPessoasTest {
         assertEquals("0960000002", p.getInscricaoEstadual());
         assertEquals("PORTO ALEGRE", p.getEndereco().getMunicipio());
         assertEquals(ConstEnumConsultaPessoasRegTrib.NORMAL, p.getTributacao().getRegimeTrib());
+        params.setCpfCnpj("60701190000104"); // registry reply without the optional regime and address blocks
+        p = new WEBConsultaPessoas().consultaDados(params, conf).getPessoas().get(0);
+        assertEquals(ConstEnumConsultaPessoasRegTrib.NAO_INFORMADO, p.getTributacao().getRegimeTrib());
 
         Protocol.unregisterProtocol("https"); // as in a fresh JVM: the IE consult presents its own certificate
         params.setCpfCnpj(null);

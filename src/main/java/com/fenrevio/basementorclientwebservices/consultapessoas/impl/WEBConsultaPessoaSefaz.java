@@ -88,13 +88,15 @@ public class WEBConsultaPessoaSefaz {
 
                 NFRetornoConsultaCadastroEndereco end = sit.getEndereco();
                 DTOConsutalPessoaResp.Endereco endereco = new DTOConsutalPessoaResp.Endereco();
-                endereco.setBairro(end.getBairro());
-                endereco.setCep(end.getCep());
-                endereco.setCodigoMunicipio(end.getCodigoMunicipio());
-                endereco.setComplemento(end.getComplemento());
-                endereco.setMunicipio(end.getDescricaoMunicipio());
-                endereco.setLogradouro(end.getLogradouro());
-                endereco.setNumero(end.getNumero());
+                if (end != null) {
+                    endereco.setBairro(end.getBairro());
+                    endereco.setCep(end.getCep());
+                    endereco.setCodigoMunicipio(end.getCodigoMunicipio());
+                    endereco.setComplemento(end.getComplemento());
+                    endereco.setMunicipio(end.getDescricaoMunicipio());
+                    endereco.setLogradouro(end.getLogradouro());
+                    endereco.setNumero(end.getNumero());
+                }
                 // The UF comes from the status entry's own code, not from the UF that was queried.
                 endereco.setUf(sit.getUf().getCodigo());
 
@@ -103,9 +105,9 @@ public class WEBConsultaPessoaSefaz {
                 // Matches by substring on the regime text. SIMPLES is tested first, so text
                 // containing both words maps to SIMPLES; text containing neither maps to
                 // NAO_INFORMADO.
-                if (sit.getRegimeApuracaoICMSContribuinte().contains("SIMPLES")) {
+                if (sit.getRegimeApuracaoICMSContribuinte() != null && sit.getRegimeApuracaoICMSContribuinte().contains("SIMPLES")) {
                     trib.setRegimeTrib(ConstEnumConsultaPessoasRegTrib.SIMPLES);
-                } else if (sit.getRegimeApuracaoICMSContribuinte().contains("NORMAL")) {
+                } else if (sit.getRegimeApuracaoICMSContribuinte() != null && sit.getRegimeApuracaoICMSContribuinte().contains("NORMAL")) {
                     trib.setRegimeTrib(ConstEnumConsultaPessoasRegTrib.NORMAL);
                 } else {
                     trib.setRegimeTrib(ConstEnumConsultaPessoasRegTrib.NAO_INFORMADO);
