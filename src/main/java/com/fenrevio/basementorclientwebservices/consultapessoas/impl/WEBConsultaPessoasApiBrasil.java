@@ -167,8 +167,8 @@ public class WEBConsultaPessoasApiBrasil {
         String email = (String) cnpj.get("correio_eletronico");
         DTOConsutalPessoaResp.Contato contato = new DTOConsutalPessoaResp.Contato();
         contato.setEmail(email);
-        contato.setTelefone1(ddd1 + telefone1);
-        contato.setTelefone2(ddd2 + telefone2);
+        contato.setTelefone1(telefone1 != null ? (ddd1 != null ? ddd1 : "") + telefone1 : null);
+        contato.setTelefone2(telefone2 != null ? (ddd2 != null ? ddd2 : "") + telefone2 : null);
         pessoa.setContato(contato);
 
         // endereço
