@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -32,15 +33,15 @@ public class WEBConsultaPessoasBrasilAPI {
     private final String URL = "https://brasilapi.com.br/api/cnpj/v1/";
 
     /**
-     * Only CNPJ lookups are served. Any request with a state registration, or a document shorter
-     * than 14 characters, fails with the same error code. The length is counted before non-digits
+     * Only CNPJ lookups are served. Any request with a state registration, or a document with
+     * fewer than 14 digits, fails with the same error code. The length is counted after non-digits
      * are stripped, so both raw and formatted CNPJs pass.
      */
     public DTOConsutalPessoaResp consultaDados(DTOConsultaPessoaParams param, WEBConsultaPessoas.Config config) throws ExceptionIO, ExceptionInvalidState {
         if (ToolMethods.isStrWithData(param.getInscricaoEstadual())) {
             throw new ExceptionInvalidState("E.ERP.0047.057");
         }
-        if (param.getCpfCnpj().length() >= 14) {
+        if (ToolString.onlyNumbers(param.getCpfCnpj()).length() >= 14) {
             return consultaCnpj(param.getCpfCnpj(), config);
         }
         throw new ExceptionInvalidState("E.ERP.0047.057");
@@ -76,13 +77,14 @@ public class WEBConsultaPessoasBrasilAPI {
 
     /**
      * Maps the parsed JSON into one Pessoa with contact, address, tax regime and partners. A
-     * missing "error" key counts as success, and "message" is copied in both cases.
+     * missing "error" key counts as success only when a "cnpj" is present, and "message" is
+     * copied in both cases.
      */
     DTOConsutalPessoaResp converterRetorno(Map<String, Object> response) throws ExceptionIO {
         DTOConsutalPessoaResp resp = new DTOConsutalPessoaResp();
         Boolean erro = (Boolean) response.get("error");
         if (erro == null) {
-            erro = false;
+            erro = response.get("cnpj") == null;
         }
         String message = (String) response.get("message");
         resp.setDescricaoRetorno(message);
@@ -103,7 +105,7 @@ public class WEBConsultaPessoasBrasilAPI {
         String razao_social = (String) response.get("razao_social");
         DTOConsutalPessoaResp.Pessoa pessoa = new DTOConsutalPessoaResp.Pessoa();
         pessoa.setCapitalSocial(capital_social);
-        pessoa.setCnaePrincipal(String.valueOf(cnae_fiscal));
+        pessoa.setCnaePrincipal(Objects.toString(cnae_fiscal, null));
         pessoa.setCpfCnpj(cnpj);
         // Dates are reduced to digits and parsed only when exactly eight remain, e.g. "2005-03-15"
         // becomes "20050315". Otherwise the date stays unset.
@@ -119,7 +121,7 @@ public class WEBConsultaPessoasBrasilAPI {
             pessoa.setMatriz(matriz_filial.shortValue());
         }
         pessoa.setMotivoSituacaoCadastral(motivo_situacao_cadastral);
-        pessoa.setSituacaoCadastral(String.valueOf(situacao_cadastral));
+        pessoa.setSituacaoCadastral(Objects.toString(situacao_cadastral, null));
         pessoa.setNome(razao_social);
         pessoa.setNomeFantasia(nome_fantasia);
         resp.getPessoas().add(pessoa);
@@ -149,8 +151,8 @@ public class WEBConsultaPessoasBrasilAPI {
         DTOConsutalPessoaResp.Endereco endereco = new DTOConsutalPessoaResp.Endereco();
         endereco.setBairro(bairro);
         endereco.setCep(cep);
-        endereco.setCodigoMunicipio(String.valueOf(codigoCidIBGE));
-        endereco.setCodigoMunicipioReceita(String.valueOf(codigoCid));
+        endereco.setCodigoMunicipio(Objects.toString(codigoCidIBGE, null));
+        endereco.setCodigoMunicipioReceita(Objects.toString(codigoCid, null));
         endereco.setComplemento(complemento);
         // The full street is built from the street type plus the street name, and the type is also
         // kept separately.
@@ -169,17 +171,17 @@ public class WEBConsultaPessoasBrasilAPI {
         ConstEnumConsultaPessoasRegTrib regime = ConstEnumConsultaPessoasRegTrib.NORMAL;
         Date dataOpcao = null;
         if (opcaoSimples != null && opcaoSimples) {
-            String data_opcao_simples = (String) response.get("data_opcao_simples");
+            String data_opcao_simples = ToolString.onlyNumbers((String) response.get("data_opcao_simples"));
             regime = ConstEnumConsultaPessoasRegTrib.SIMPLES;
 
-            // Unlike the dates above, this value is not stripped of separators, so only an
-            // eight-character string is parsed.
+            // Like the dates above, this value is stripped of separators, and only an
+            // eight-digit string is parsed.
             if (data_opcao_simples != null && data_opcao_simples.length() == 8) {
                 dataOpcao = ToolDate.strToDate(data_opcao_simples, "yyyyMMdd");
             }
 
         } else if (opcaoMei != null && opcaoMei) {
-            String data_opcao_mei = (String) response.get("data_opcao_mei");
+            String data_opcao_mei = ToolString.onlyNumbers((String) response.get("data_opcao_mei"));
             regime = ConstEnumConsultaPessoasRegTrib.MEI;
             if (data_opcao_mei != null && data_opcao_mei.length() == 8) {
                 dataOpcao = ToolDate.strToDate(data_opcao_mei, "yyyyMMdd");
