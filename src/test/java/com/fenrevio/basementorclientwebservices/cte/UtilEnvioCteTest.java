@@ -83,7 +83,7 @@ class UtilEnvioCteTest {
     }
 
     @Test
-    void tomadorOutrosVaiNoToma4MesmoGlobalizado() {
+    void tomadorOutrosVaiNoToma4MesmoGlobalizado() throws Exception {
         Cte cte = cte(506);
         cte.setIndCteGlobalizado((short) 1);
         cte.setClienteTomador(tomador(pessoa("OPERADOR LOGISTICO", CNPJ_OUTRO_TOMADOR, "0960009999")));
@@ -91,6 +91,8 @@ class UtilEnvioCteTest {
         assertNull(info.getIdentificacao().getTomadorServico3());
         assertEquals(CTTomadorServico.OUTROS, info.getIdentificacao().getTomadorServico4().getTomadorServico());
         assertEquals(CNPJ_OUTRO_TOMADOR, info.getIdentificacao().getTomadorServico4().getCnpj());
+        CTNota lida = new WebCTe().readXML(new UtilEnvioCte().criarXmlCteNota(cte, opcoes(), impostos()));
+        assertEquals("4", lida.getIdentificacao().getTomadorServico4().getTomadorServico().getCodigo());
         assertEquals(CNPJ_REMETENTE, info.getRemetente().getCnpj());
         assertEquals(CNPJ_DESTINATARIO, info.getDestinatario().getCnpj());
     }

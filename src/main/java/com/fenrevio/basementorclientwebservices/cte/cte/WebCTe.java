@@ -335,7 +335,7 @@ public class WebCTe {
         target.setRazaoSocial(source.getRazaoSocial());
         target.setTelefone(source.getTelefone());
         if (source.getTomadorServico() != null) {
-            target.setTomadorServico(ConstCTeIndicadorTomador.valueOfCodigo(source.getTomadorServico().getCodigo()));
+            target.setTomadorServico(ConstCTeTomadorServico.valueOfCodigo(source.getTomadorServico().getCodigo()));
         }
         return target;
     }

@@ -149,13 +149,9 @@ public class CTNota {
         private String descricaoPais;
     }
 
-    /**
-     * The taker's own indicator sits here as well as in Identificacao.indIEToma, and nothing in
-     * this class keeps the two in step.
-     */
     @Data
     public static class CTTomadorServico4 {
-        private ConstCTeIndicadorTomador tomadorServico;
+        private ConstCTeTomadorServico tomadorServico;
         private String cnpjCpf;
         private String inscricaoEstadual;
         private String razaoSocial;
