@@ -550,7 +550,9 @@ class WebCTeNormal {
             return null;
         }
         CTInfModal.Aereo.Tarifa saida = new CTInfModal.Aereo.Tarifa();
-        saida.setClasse(origem.getCodigo());
+        if (origem.getClasse() != null) {
+            saida.setClasse(origem.getClasse().getCodigo());
+        }
         saida.setCodigo(origem.getCodigo());
         saida.setValor(valueOfDouble(origem.getValor()));
         return saida;
