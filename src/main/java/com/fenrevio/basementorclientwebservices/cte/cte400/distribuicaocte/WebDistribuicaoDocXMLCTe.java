@@ -43,12 +43,15 @@ public class WebDistribuicaoDocXMLCTe {
             nsuEspec = ToolString.completaZeros(paramsDist.getNsuEpecifico(), 15, true);
         }
 
-        Protocol.registerProtocol("https", new Protocol("https", new DFSocketFactory(config), 443));
+        CTDistribuicaoIntRetorno ret;
+        synchronized (Protocol.class) {
+            Protocol.registerProtocol("https", new Protocol("https", new DFSocketFactory(config), 443));
 
-        // The CNPJ and UF are passed through as received. ambiente and cpf play no part in this
-        // query.
-        CTDistribuicaoIntRetorno ret = new WSDistribuicaoCTe(config)
-                .consultar(paramsDist.getCnpj(), DFUnidadeFederativa.valueOfCodigo(paramsDist.getCodIbgeUF()), nsuEspec, ultNSU);
+            // The CNPJ and UF are passed through as received. ambiente and cpf play no part in this
+            // query.
+            ret = new WSDistribuicaoCTe(config)
+                    .consultar(paramsDist.getCnpj(), DFUnidadeFederativa.valueOfCodigo(paramsDist.getCodIbgeUF()), nsuEspec, ultNSU);
+        }
         return ret;
     }
 
