@@ -1,6 +1,10 @@
 package com.fenrevio.basementorclientwebservices.cte.dto;
 
+import java.util.List;
+
 import org.simpleframework.xml.Element;
+import org.simpleframework.xml.ElementList;
+import org.simpleframework.xml.core.Commit;
 
 /**
  * Every element here is required, so any missing one makes the whole read fail.
@@ -42,8 +46,15 @@ public class CTDistribuicaoEvtCompEntCte {
 
     public static class InfEntrega {
 
-        @Element(name = "chNFe")
+        @ElementList(entry = "chNFe", inline = true)
+        private List<String> chaveNFeLista;
+
         private String[] chaveNFe;
+
+        @Commit
+        private void commit() {
+            chaveNFe = chaveNFeLista.toArray(new String[0]);
+        }
 
         public String[] getChaveNFe() {
             return chaveNFe;
