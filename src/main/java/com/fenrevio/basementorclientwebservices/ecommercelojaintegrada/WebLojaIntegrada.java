@@ -81,7 +81,7 @@ public class WebLojaIntegrada {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
                         "Houve um erro ao executar a operação. Consulte suporte." +
                                 " Dados Enviados: \n" + ToolJson.toJson(dto) +
-                                "Dados Recebidos: \n" + res.raw().toString() +
+                                "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() +
                                 "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") +
                                 "Codigo: \n" + res.code() +
                                         "Mensagem: \n" + res.raw().message()});
@@ -113,7 +113,7 @@ public class WebLojaIntegrada {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
                         "Houve um erro ao executar a operação. Consulte suporte." +
                                 " Dados Enviados: \n" + ToolJson.toJson(dto) +
-                                "Dados Recebidos: \n" + res.raw().toString() +
+                                "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() +
                                 "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") +
                                 "Codigo: \n" + res.code() +
                                         "Mensagem: \n" + res.raw().message()});
@@ -142,7 +142,7 @@ public class WebLojaIntegrada {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
                         "Houve um erro ao executar a operação. Consulte suporte." +
                                 " Dados Enviados: \n" + ToolJson.toJson(dto) +
-                                "Dados Recebidos: \n" + res.raw().toString() +
+                                "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() +
                                 "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") +
                                 "Codigo: \n" + res.code() +
                                         "Mensagem: \n" + res.raw().message()});
@@ -171,7 +171,7 @@ public class WebLojaIntegrada {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
                         "Houve um erro ao executar a operação. Consulte suporte." +
                                 " Dados Enviados: \n" + ToolJson.toJson(dto) +
-                                "Dados Recebidos: \n" + res.raw().toString() +
+                                "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() +
                                 "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") +
                                 "Codigo: \n" + res.code() +
                                         "Mensagem: \n" + res.raw().message()});
@@ -199,7 +199,7 @@ public class WebLojaIntegrada {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
                         "Houve um erro ao executar a operação. Consulte suporte." +
                                 " Dados Enviados: \n" + ToolJson.toJson(dto) +
-                                "Dados Recebidos: \n" + res.raw().toString() +
+                                "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() +
                                 "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") +
                                 "Codigo: \n" + res.code() +
                                         "Mensagem: \n" + res.raw().message()});
@@ -228,7 +228,7 @@ public class WebLojaIntegrada {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
                         "Houve um erro ao executar a operação. Consulte suporte." +
                                 " Dados Enviados: \n" + ToolJson.toJson(dto) +
-                                "Dados Recebidos: \n" + res.raw().toString() +
+                                "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() +
                                 "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") +
                                 "Codigo: \n" + res.code() +
                                         "Mensagem: \n" + res.raw().message()});
@@ -256,7 +256,7 @@ public class WebLojaIntegrada {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
                         "Houve um erro ao executar a operação. Consulte suporte." +
                                 " Dados Enviados: \n" + ToolJson.toJson(dto) +
-                                "Dados Recebidos: \n" + res.raw().toString() +
+                                "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() +
                                 "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") +
                                 "Codigo: \n" + res.code() +
                                         "Mensagem: \n" + res.raw().message()});
@@ -285,7 +285,7 @@ public class WebLojaIntegrada {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
                         "Houve um erro ao executar a operação. Consulte suporte." +
                                 " Dados Enviados: \n" + ToolJson.toJson(dto) +
-                                "Dados Recebidos: \n" + res.raw().toString() +
+                                "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() +
                                 "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") +
                                 "Codigo: \n" + res.code() +
                                         "Mensagem: \n" + res.raw().message()});
@@ -315,7 +315,7 @@ public class WebLojaIntegrada {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
                         "Houve um erro ao executar a operação. Consulte suporte." +
                                 " Dados Enviados: \n" + ToolJson.toJson(dto) +
-                                "Dados Recebidos: \n" + res.raw().toString() +
+                                "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() +
                                 "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") +
                                 "Codigo: \n" + res.code() +
                                         "Mensagem: \n" + res.raw().message()});
@@ -335,7 +335,8 @@ public class WebLojaIntegrada {
     public Retrofit getRetrofit(Parametros config) {
         //Show logger Retrofit
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> HttpLoggingInterceptor.Logger.DEFAULT.log(
+                message.replaceAll("(chave_api|chave_aplicacao)=[^&\\s]*", "$1=***")));
         // HEADERS logs the request and response lines plus their headers, but no bodies.
         logging.setLevel(HttpLoggingInterceptor.Level.HEADERS);
         // keep the API keys out of the logs

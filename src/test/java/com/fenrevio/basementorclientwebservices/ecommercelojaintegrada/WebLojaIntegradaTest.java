@@ -63,6 +63,13 @@ class WebLojaIntegradaTest {
     }
 
     @Test
+    void erroDaLojaNaoTrazAsChaves() {
+        ExceptionValidacaoDados ex = assertThrows(ExceptionValidacaoDados.class, () -> loja.alterarMarca(99999L, new DTOLojaIntegAlterMarca()));
+        assertFalse(ex.getMessage().contains(LojaIntegradaHandler.CHAVE_API), ex.getMessage());
+        assertFalse(ex.getMessage().contains(LojaIntegradaHandler.CHAVE_APLICACAO), ex.getMessage());
+    }
+
+    @Test
     void cadastraGrade() throws Exception {
         DTOLojaIntegGrade grade = new DTOLojaIntegGrade();
         grade.setNome("Tamanho");
