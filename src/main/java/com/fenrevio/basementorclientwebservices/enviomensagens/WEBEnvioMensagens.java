@@ -116,9 +116,10 @@ public class WEBEnvioMensagens {
                 if (TString.isAIntNumber(rec.getRecipientIdentifier())) {
                     dest = String.valueOf(TString.removerZerosAEsquerda(dest));
                 }
-                // Any identifier already starting with 55 is taken as prefixed. Non-numeric values
+                // An identifier starting with 55 is taken as prefixed only when longer than a
+                // national number (area code plus up to 9 digits). Non-numeric values
                 // still get the prefix, and null stays null.
-                if (dest != null && !dest.startsWith("55")) {
+                if (dest != null && (!dest.startsWith("55") || dest.length() <= 11)) {
                     dest = "55".concat(dest);
                 }
                 rec.setRecipientIdentifier(dest);

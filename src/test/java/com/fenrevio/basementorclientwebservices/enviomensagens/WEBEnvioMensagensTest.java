@@ -97,6 +97,14 @@ class WEBEnvioMensagensTest {
     }
 
     @Test
+    void apiBrasilPoeODdiNoNumeroComDdd55() throws Exception {
+        String texto = "Ddd 55 " + UUID.randomUUID();
+        envio().enviarMensagens(config(ConstEnumMessageProvider.API_BRASIL, ConstEnumMessage.WHATSAPP, "conta-apibrasil", null, "device-whats"),
+                List.of(mensagem(texto, "55987654321")));
+        assertEquals(List.of("5555987654321"), ApiBrasilHandler.ENVIADAS.stream().filter(e -> texto.equals(e.text())).map(ApiBrasilHandler.Enviada::number).toList());
+    }
+
+    @Test
     void apiBrasilEnviaTextoEAnexoUmaVezPorDestinatario() throws Exception {
         String texto = "Segue boleto " + UUID.randomUUID();
         WebEnvMensagem msg = mensagem(texto, "11987654321", "11955554444");
