@@ -128,6 +128,14 @@ class WEBEnvioMensagensTest {
     }
 
     @Test
+    void apiBrasilComUmDestinatarioRecusadoFicaComErro() throws Exception {
+        WebEnvMensagem msg = mensagem("ola", "123", "11987654321");
+        envio().enviarMensagens(config(ConstEnumMessageProvider.API_BRASIL, ConstEnumMessage.WHATSAPP, "conta-apibrasil", null, "device-whats"),
+                List.of(msg));
+        assertEquals(EnumConstantsMentorStatus.ERRO, msg.getStatus());
+    }
+
+    @Test
     void zapiEnviaTextoEPdfUmaVezPorDestinatario() throws Exception {
         String texto = "Nota fiscal " + UUID.randomUUID();
         WebEnvMensagem msg = mensagem(texto, "11987654321", "11955554444");

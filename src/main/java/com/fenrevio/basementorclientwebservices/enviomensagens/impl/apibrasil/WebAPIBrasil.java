@@ -57,6 +57,7 @@ public class WebAPIBrasil {
      */
     public void sendMessages(WEBEnvioMensagens.Config configEnvio, List<WebEnvMensagem> mensagens) throws ExceptionIO, ExceptionInvalidData {
         for (WebEnvMensagem msg : mensagens) {
+            boolean falhou = false;
             // The text and the files go only to this recipient.
             for (WebEnvMensagem.DTORecipients recipient : msg.getRecipients()) { //envia mensagens separadas.
                 try {
@@ -85,11 +86,17 @@ public class WebAPIBrasil {
                             throw new ExceptionErroProgramacao("tipo mensagem nao mapeado " + msg.getTipoEnvio());
                     }
                 } catch (ExceptionIO ex) {
-                    // Status is overwritten on each recipient pass, so a later success can replace
-                    // an earlier ERRO on the same message.
+                    // Status is overwritten on each recipient pass; an ERRO seen on any pass is
+                    // restored on the message after the last recipient.
                     TLogger.get(getClass()).error(ex);
                     msg.setStatus(EnumConstantsMentorStatus.ERRO);
                 }
+                if (TMethods.isEquals(msg.getStatus(), EnumConstantsMentorStatus.ERRO)) {
+                    falhou = true;
+                }
+            }
+            if (falhou) {
+                msg.setStatus(EnumConstantsMentorStatus.ERRO);
             }
         }
     }
