@@ -150,6 +150,14 @@ class WEBEnvioMensagensTest {
     }
 
     @Test
+    void zapiComUmDestinatarioRecusadoFicaComErro() throws Exception {
+        WebEnvMensagem msg = mensagem("ola", "123", "11987654321");
+        envio().enviarMensagens(config(ConstEnumMessageProvider.ZAPI, ConstEnumMessage.WHATSAPP, "instancia-1", "token-instancia-1",
+                ZapiHandler.CLIENT_TOKEN), List.of(msg));
+        assertEquals(EnumConstantsMentorStatus.ERRO, msg.getStatus());
+    }
+
+    @Test
     void zapiComTokenDaInstanciaErradoDaErro() throws Exception {
         WebEnvMensagem msg = mensagem("ola", "11987654321");
         envio().enviarMensagens(config(ConstEnumMessageProvider.ZAPI, ConstEnumMessage.WHATSAPP, "instancia-1", "errado",

@@ -52,6 +52,7 @@ public class WebZapi {
         String id = configEnvio.getUser();
         String token = configEnvio.getPass();
         for (WebEnvMensagem msg : mensagens) {
+            boolean falhou = false;
             // As in WebAPIBrasil, the text and the files go only to this recipient.
             for (WebEnvMensagem.DTORecipients recipient : msg.getRecipients()) { //envia mensagens separadas.
                 try {
@@ -75,11 +76,17 @@ public class WebZapi {
                             throw new ExceptionErroProgramacao("tipo mensagem nao mapeado " + msg.getTipoEnvio());
                     }
                 } catch (ExceptionIO ex) {
-                    // Only ExceptionIO is recovered from; the status may still change on a later
-                    // recipient's pass.
+                    // Only ExceptionIO is recovered from; a failed recipient keeps the message
+                    // marked as an error after the remaining recipients are processed.
                     TLogger.get(getClass()).error(ex);
                     msg.setStatus(EnumConstantsMentorStatus.ERRO);
                 }
+                if (TMethods.isEquals(msg.getStatus(), EnumConstantsMentorStatus.ERRO)) {
+                    falhou = true;
+                }
+            }
+            if (falhou) {
+                msg.setStatus(EnumConstantsMentorStatus.ERRO);
             }
         }
     }
