@@ -54,6 +54,14 @@ class WEBZenviaSMSMultipleTest {
     }
 
     @Test
+    void poeODdiNoNumeroComDdd55() throws Exception {
+        DTOSimpleMultipleMsg msgs = mensagens(1);
+        msgs.getSendSmsMultiRequest().getSendSmsRequestList().getFirst().setTo("(55) 98765-0055");
+        ConfApplicationContext.getBean(WEBZenviaSMSMultiple.class).sendMultipleMsg(new ZenviaConfig(Zenvia1Handler.USUARIO, Zenvia1Handler.SENHA, null), msgs);
+        assertEquals("5555987650055", msgs.getSendSmsMultiRequest().getSendSmsRequestList().getFirst().getTo());
+    }
+
+    @Test
     void senhaErradaDaExceptionIO() {
         WEBZenviaSMSMultiple sender = ConfApplicationContext.getBean(WEBZenviaSMSMultiple.class);
         assertThrows(ExceptionIO.class, () -> sender.sendMultipleMsg(new ZenviaConfig(Zenvia1Handler.USUARIO, "errada", null), mensagens(3)));

@@ -55,21 +55,19 @@ public abstract class ZenviaSender {
         if (nr == null) {
             return nr;
         }
-        nr = ToolString.onlyNumbers(nr);
+        nr = ToolString.onlyNumbers(nr).replaceFirst("^0+", "");
 
-        // The country code is stripped first so that zeros after it are removed too: "55011..."
-        // gives "011..." and then "5511...".
-        if (nr.startsWith(DEFAULT_BRAZIL_DDI)) {
+        // The country code is stripped only when the number is longer than a national one (two-digit
+        // area code plus up to nine digits), so an area code of 55 is kept. Zeros after it are
+        // removed too: "55011..." gives "011..." and then "5511...".
+        if (nr.startsWith(DEFAULT_BRAZIL_DDI) && nr.length() > 11) {
             nr = nr.substring(DEFAULT_BRAZIL_DDI.length());
         }
         while (nr.startsWith("0")) {
             nr = nr.substring(1);
         }
-        // After the zeros are stripped, "0055..." already starts with 55 and gets no second
-        // prefix.
-        if (!nr.startsWith(DEFAULT_BRAZIL_DDI)) {
-            nr = DEFAULT_BRAZIL_DDI + nr;
-        }
+        // The number is now national, so "0055..." and "55..." get exactly one prefix.
+        nr = DEFAULT_BRAZIL_DDI + nr;
         return nr;
     }
 }
