@@ -9,6 +9,7 @@ import com.fenrevio.basementorlogger.TLogger;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Properties;
@@ -68,7 +69,7 @@ public class WEBZenviaSMSMultiple extends ZenviaSender {
                 resp.setIdentificador(dto.getId());
             }
         }
-        if (mult != null) {
+        if ((mult != null) && (mult.getSendSmsMultiResponse() != null)) {
             mult.getSendSmsMultiResponse().setSendSmsResponseList(respMsg);
         }
         return mult;
@@ -93,11 +94,12 @@ public class WEBZenviaSMSMultiple extends ZenviaSender {
      * own description. If loading fails, the translated fields stay unset.
      */
     protected void translateRespMessages(List<DTOMessageResp> respMsg) {
-        try {
+        try (InputStream statusIn = getClass().getResourceAsStream("/com/fenrevio/basementorclientwebservices/zenvia/sms/multiple/zenvia_status_code.properties");
+                InputStream detailIn = getClass().getResourceAsStream("/com/fenrevio/basementorclientwebservices/zenvia/sms/multiple/zenvia_status_detail_code.properties")) {
             Properties statusCode = new Properties();
             Properties statusDetailCode = new Properties();
-            statusCode.load(getClass().getResourceAsStream("/com/fenrevio/basementorclientwebservices/zenvia/sms/multiple/zenvia_status_code.properties"));
-            statusDetailCode.load(getClass().getResourceAsStream("/com/fenrevio/basementorclientwebservices/zenvia/sms/multiple/zenvia_status_detail_code.properties"));
+            statusCode.load(statusIn);
+            statusDetailCode.load(detailIn);
             for (DTOMessageResp d : respMsg) {
                 String status = statusCode.getProperty(d.getStatusCode(), d.getStatusDescription());
                 String detail = statusDetailCode.getProperty(d.getDetailCode(), d.getDetailDescription());
