@@ -114,9 +114,8 @@ public class UtilNfeSendWebServices {
                     prot.getEventoRetorno().setCodigoStatus(protocoloEvento.getInfoEventoRetorno().getInfoEventoRetorno().getCodigoStatus());
                     prot.getEventoRetorno().setCpf(protocoloEvento.getInfoEventoRetorno().getInfoEventoRetorno().getCpf());
                     prot.getEventoRetorno().setCpnj(protocoloEvento.getInfoEventoRetorno().getInfoEventoRetorno().getCnpj());
-                    // Only the date of the registration is kept, with the time of day set to
-                    // midnight. For example, 14:35:20 becomes 00:00:00 on the same day.
-                    prot.getEventoRetorno().setDataHoraRegistro(protocoloEvento.getInfoEventoRetorno().getInfoEventoRetorno().getDataHoraRegistro().toLocalDate().atStartOfDay());
+                    // Both the date and the time of day of the registration are kept.
+                    prot.getEventoRetorno().setDataHoraRegistro(protocoloEvento.getInfoEventoRetorno().getInfoEventoRetorno().getDataHoraRegistro().toLocalDateTime());
                     prot.getEventoRetorno().setDescricaoEvento(protocoloEvento.getInfoEventoRetorno().getInfoEventoRetorno().getDescricaoEvento());
                     prot.getEventoRetorno().setEmail(protocoloEvento.getInfoEventoRetorno().getInfoEventoRetorno().getEmail());
                     prot.getEventoRetorno().setId(protocoloEvento.getInfoEventoRetorno().getInfoEventoRetorno().getId());
