@@ -315,13 +315,13 @@ public abstract class WritterNFeDef {
     }
 
     /**
-     * Builds the IBS/CBS totals group. The shared base is the IBS base plus the CBS base, summed
-     * before formatting: a base of 100.00 for each gives 200.00. The UF and municipal IBS
+     * Builds the IBS/CBS totals group. The shared base is taken from the IBS base, which the CBS
+     * shares: a base of 100.00 for each gives 100.00. The UF and municipal IBS
      * subgroups are written only when present. gMono is always cleared.
      */
     private NFNotaInfoIBSCBSTot getIBSCBSTotal(NFeNotaFiscalPropria.NFeNotaInfoTotal totalizadores) {
         NFNotaInfoIBSCBSTot tot = new NFNotaInfoIBSCBSTot();
-        tot.setVBCIBSCBS(UtilMethods.formatMoney(totalizadores.getIbsTotal().getBaseCalculo() + totalizadores.getCbsTotal().getBaseCalculo()));
+        tot.setVBCIBSCBS(UtilMethods.formatMoney(totalizadores.getIbsTotal().getBaseCalculo()));
 
         NFNotaInfoIBSCBSTot.GIBS totIbs = new NFNotaInfoIBSCBSTot.GIBS();
         totIbs.setVIBS(UtilMethods.formatMoney(totalizadores.getIbsTotal().getTotalIBS()));
