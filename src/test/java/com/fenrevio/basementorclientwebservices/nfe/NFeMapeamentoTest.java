@@ -154,6 +154,34 @@ class NFeMapeamentoTest {
         assertTrue(DFXMLValidador.validaLote400(assinado(xml)));
     }
 
+    @Test
+    void baseDoIbsCbsCompartilhadaNaoESomada() throws Exception {
+        NFeNotaFiscalPropria nf = notaModelo();
+        NFeNotaInfoItemImposto imposto = nf.getItens().getFirst().getImposto();
+        imposto.setItemSujIbsCbs(EnumConstantsMentorSimNao.SIM);
+        imposto.setIbs(ibs());
+        imposto.setCbs(cbs());
+        imposto.getCbs().setBaseCalculoCBS(100.0);
+        NFeNotaFiscalPropria.NFeNotaInfoTotal.NFeNotaInfoIBSTotal ibsTotal = new NFeNotaFiscalPropria.NFeNotaInfoTotal.NFeNotaInfoIBSTotal();
+        ibsTotal.setBaseCalculo(100.0);
+        ibsTotal.setTotalIBS(0.1);
+        NFeNotaFiscalPropria.NFeNotaInfoTotal.NFeNotaInfoCBSTotal cbsTotal = new NFeNotaFiscalPropria.NFeNotaInfoTotal.NFeNotaInfoCBSTotal();
+        cbsTotal.setBaseCalculo(100.0);
+        cbsTotal.setTotalCBS(0.9);
+        nf.getTotal().setIbsTotal(ibsTotal);
+        nf.getTotal().setCbsTotal(cbsTotal);
+
+        NFeLoteFaturamento lote = new NFeLoteFaturamento();
+        lote.setIdentificador(7L);
+        lote.setVersao("4.00");
+        lote.setTipoProcessamento(ConstNFTipoProcessamento.PROCESSAMENTO_SINCRONO);
+        lote.getNotas().add(nf);
+        var info = new WritterNfe(lote).getLoteEnvio().getNotas().getFirst().getInfo();
+
+        assertEquals("100.00", info.getItens().getFirst().getImposto().getIbsCbs().getGIBSCBS().getVBC());
+        assertEquals("100.00", info.getTotal().getIbscbsTot().getVBCIBSCBS());
+    }
+
     static NFeNotaInfoItemImposto.NFeNotaInfoItemImpostoIBS ibs() {
         NFeNotaInfoItemImposto.NFeNotaInfoItemImpostoIBS ibs = new NFeNotaInfoItemImposto.NFeNotaInfoItemImpostoIBS();
         ibs.setIncidenciaTributaria("000");

@@ -550,10 +550,10 @@ public abstract class WritterNFeItemDef {
         }
         // Grupo TIBS (IBS+CBS)
         NFNotaInfoItemImpostoIBSCBSTIBS gIBSCBS = new NFNotaInfoItemImpostoIBSCBSTIBS();
-        // The combined base is the IBS base plus the CBS base. An IBS base of 100.00 and a CBS
-        // base of 100.00 give 200.00 here. Both getters are dereferenced, so neither the ibs nor
-        // the cbs object may be null.
-        gIBSCBS.setVBC(UtilMethods.formatMoney(ibs.getValorBaseCalcIBS() + cbs.getBaseCalculoCBS()));
+        // The combined base is the base shared by IBS and CBS, taken from the IBS base. An IBS
+        // base of 100.00 gives 100.00 here. The ibs object is dereferenced here and the cbs object
+        // below, so neither may be null.
+        gIBSCBS.setVBC(UtilMethods.formatMoney(ibs.getValorBaseCalcIBS()));
         // vIBS is the municipal share plus the state share. For example, 1.5 municipal plus 3.5
         // state gives 5.0.
         gIBSCBS.setVIBS(UtilMethods.formatMoney(ibs.getValorIBSMun() + ibs.getValorIBSUF()));
