@@ -104,6 +104,15 @@ class NFeMapeamentoTest {
     }
 
     @Test
+    void produtorRuralReferenciadoPeloCpfVoltaNoLote() throws Exception {
+        String ref = "<NFref><refNFP><cUF>43</cUF><AAMM>2509</AAMM><CPF>12345678909</CPF><IE>ISENTO</IE><mod>04</mod><serie>0</serie><nNF>15</nNF></refNFP></NFref>";
+        NFeNotaFiscalPropria nf = new WebNFe().readXMLNFe(xmlNota().replace("</verProc></ide>", "</verProc>" + ref + "</ide>"));
+
+        assertEquals("12345678909", nf.getIdentificacao().getReferenciadas().getFirst().getInfoNFProdutorRuralReferenciada().getCnpjCpfEmitente());
+        assertTrue(lote(nf).contains("<AAMM>2509</AAMM><CPF>12345678909</CPF>"));
+    }
+
+    @Test
     void leXmlDaNFeProcessada() throws Exception {
         String proc = "<nfeProc versao=\"4.00\" xmlns=\"http://www.portalfiscal.inf.br/nfe\">" + xmlNota()
                 + "<protNFe versao=\"4.00\"><infProt><tpAmb>2</tpAmb><verAplic>SVRS</verAplic>"

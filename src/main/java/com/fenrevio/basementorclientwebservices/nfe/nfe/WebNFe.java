@@ -356,7 +356,11 @@ public class WebNFe {
         }
         NFeNotaFiscalPropria.NFeIdentificacao.NFeInfoReferenciada.NFeInfoProdutorRuralReferenciada i = new NFeNotaFiscalPropria.NFeIdentificacao.NFeInfoReferenciada.NFeInfoProdutorRuralReferenciada();
         i.setAnoMesEmissao(aux.getAnoMesEmissao());
-        i.setCnpjCpfEmitente(aux.getCnpjEmitente());
+        if (ToolMethods.isStrWithData(aux.getCnpjEmitente())) {
+            i.setCnpjCpfEmitente(aux.getCnpjEmitente());
+        } else {
+            i.setCnpjCpfEmitente(aux.getCpfEmitente());
+        }
         if (aux.getUfEmitente() != null) {
             i.setCodigoUfEmitente(aux.getUfEmitente().getCodigoIbge());
         }
