@@ -286,7 +286,9 @@ class WebNFeItem {
         if (aux.getTipoOperacao() != null) {
             a.setTipoOperacao(ConstNFTipoOperacao.valueOfCodigo(aux.getTipoOperacao().getCodigo()));
         }
-        a.setCorDENATRAN(ConstNFeCorVeiculo.valueOfCodigo(aux.getCorDENATRAN().getCodigo()));
+        if (aux.getCorDENATRAN() != null) {
+            a.setCorDENATRAN(ConstNFeCorVeiculo.valueOfCodigo(aux.getCorDENATRAN().getCodigo()));
+        }
         a.setTipoPintura(aux.getTipoPintura());
         if (aux.getTipoVeiculo() != null) {
             a.setTipoVeiculo(ConstNFTipoVeiculo.valueOfCodigo(aux.getTipoVeiculo().getCodigo()));
