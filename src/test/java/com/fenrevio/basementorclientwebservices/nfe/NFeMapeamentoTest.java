@@ -241,6 +241,21 @@ class NFeMapeamentoTest {
     }
 
     @Test
+    void veiculoDoItemSemCorDenatranConverte() throws Exception {
+        NFeNotaFiscalPropria nf = notaModelo();
+        NFeNotaFiscalPropriaItem.NFeNotaInfoItemProduto.NFeNotaInfoItemProdutoVeiculo veiculo = new NFeNotaFiscalPropriaItem.NFeNotaInfoItemProduto.NFeNotaInfoItemProdutoVeiculo();
+        veiculo.setChassi("9BWZZZ377VT004251");
+        veiculo.setAnoFabricacao(2024);
+        veiculo.setAnoModeloFabricacao(2024);
+        veiculo.setLotacao(5);
+        nf.getItens().getFirst().getProduto().setVeiculo(veiculo);
+
+        NFNota nota = new WebNFeNotaPropria().convertNota(nf);
+
+        assertEquals("9BWZZZ377VT004251", nota.getInfo().getItens().getFirst().getProduto().getVeiculo().getChassi());
+    }
+
+    @Test
     void icms20SemFcpConverteEComFcpMantemOGrupo() throws Exception {
         String icms00 = "<ICMS00><orig>0</orig><CST>00</CST><modBC>3</modBC><vBC>100.00</vBC><pICMS>17.0000</pICMS><vICMS>17.00</vICMS></ICMS00>";
         String icms20 = "<ICMS20><orig>0</orig><CST>20</CST><modBC>3</modBC><pRedBC>10.0000</pRedBC><vBC>90.00</vBC><pICMS>17.0000</pICMS><vICMS>15.30</vICMS>%s</ICMS20>";

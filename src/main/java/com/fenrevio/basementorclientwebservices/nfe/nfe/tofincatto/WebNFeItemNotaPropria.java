@@ -288,7 +288,9 @@ public class WebNFeItemNotaPropria {
         if (aux.getTipoOperacao() != null) {
             a.setTipoOperacao(NFNotaInfoItemProdutoVeiculoTipoOperacao.valueOfCodigo(aux.getTipoOperacao().getCodigo()));
         }
-        a.setCodigoCorDENATRAN(NFNotaInfoVeiculoCor.valueOfCodigo(aux.getCorDENATRAN().getCodigo()));
+        if (aux.getCorDENATRAN() != null) {
+            a.setCodigoCorDENATRAN(NFNotaInfoVeiculoCor.valueOfCodigo(aux.getCorDENATRAN().getCodigo()));
+        }
         a.setTipoPintura(aux.getTipoPintura());
         if (aux.getTipoVeiculo() != null) {
             a.setTipoVeiculo(NFNotaInfoTipoVeiculo.valueOfCodigo(aux.getTipoVeiculo().getCodigo()));
