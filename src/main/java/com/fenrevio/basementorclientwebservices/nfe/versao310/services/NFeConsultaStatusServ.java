@@ -33,9 +33,9 @@ public class NFeConsultaStatusServ {
      * built with the public constructor has a null codUf, which fails on unboxing here.
      */
     public void consultaStatusServico(EncapsuledMessageRec e) throws MalformedURLException, ExceptionJaxb, NFeException, NFeValidateException {
-	new NFeFileUtil().beforeConsRetRecepcaoLoteNFe(e.getXmlSend());
+	new NFeFileUtil().beforeConsultaStatusServico(e.getXmlSend());
 	String result = sendMessage(e.getUrlToSend(), e.getXmlSend(), e.getCodUf());
-	new NFeFileUtil().afterConsRetRecepcaoLoteNFe(result);
+	new NFeFileUtil().afterConsultaStatusServico(result);
 	TRetConsStatServ ret = (TRetConsStatServ) ToolJaxb.toObject(result, TRetConsStatServ.class);
 	e.toReceive = ret;
 	e.xmlReceive = result;
