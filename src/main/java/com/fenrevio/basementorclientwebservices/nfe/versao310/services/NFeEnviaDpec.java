@@ -33,12 +33,12 @@ public class NFeEnviaDpec {
     public static final String VERSAO = "1.01";
 
     /**
-     * One label, date + "T" + time, tags both the before hook and the after hook. hh is the
-     * 12-hour field, so 14:10:00 gives "02.10.00".
+     * One label, date + "T" + time, tags both the before hook and the after hook. HH is the
+     * 24-hour field, so 14:10:00 gives "14.10.00".
      */
     public void recepcaoLoteDpec(EncapsuledMessageRec e) throws MalformedURLException, ExceptionJaxb, NFeException, NFeValidateException {
 	String date = new SimpleDateFormat("dd.MM.yyyy").format(new Date());
-	String time = new SimpleDateFormat("hh.mm.ss").format(new Date());
+	String time = new SimpleDateFormat("HH.mm.ss").format(new Date());
 	new NFeFileUtil().beforeSendLoteDpec(e.getXmlSend(), date + "T" + time);
 	String result = sendMessage(e.getUrlToSend(), e.getXmlSend(), e.getCodUf());
 	new NFeFileUtil().afterSendDpec(result, date + "T" + time);
