@@ -41,7 +41,7 @@ public class NFeRecepcaoEventos {
     public String gerarXMLSemValidade(TEnvEvento t) throws MalformedURLException, ExceptionJaxb, NFeException, NFeValidateException {
         String xml = ToolJaxb.toXMl(t);
         try {
-            xml = new NFeSignature().assinarXMLNFe(xml);
+            xml = new NFeSignature().assinarXMLEvento(xml);
             return xml;
         } catch (Exception ex) {
             ex.printStackTrace();
