@@ -28,9 +28,9 @@ public class NFeConsultaStatusServ {
      * it.
      */
     public void consultaStatusServico(EncapsuledMessageRec e) throws MalformedURLException, ExceptionJaxb, NFeException, NFeValidateException {
-        new NFeFileUtil().beforeConsRetRecepcaoLoteNFe(e.getXmlSend());
+        new NFeFileUtil().beforeConsultaStatusServico(e.getXmlSend());
         String result = sendMessage(e.getUrlToSend(), e.getXmlSend(), e.getCodUf());
-        new NFeFileUtil().afterConsRetRecepcaoLoteNFe(result);
+        new NFeFileUtil().afterConsultaStatusServico(result);
         TRetConsStatServ ret = (TRetConsStatServ) ToolJaxb.toObject(result, TRetConsStatServ.class);
         e.toReceive = ret;
         e.xmlReceive = result;
