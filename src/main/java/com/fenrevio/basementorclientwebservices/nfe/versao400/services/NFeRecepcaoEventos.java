@@ -40,13 +40,13 @@ public class NFeRecepcaoEventos {
     }
 
     /**
-     * Signs with assinarXMLNFe, while prepareMessage uses assinarXMLEvento. The output of the two
-     * methods can therefore differ.
+     * Signs with assinarXMLEvento, as prepareMessage does. The output of the two
+     * methods is therefore signed the same way.
      */
     public String gerarXMLSemValidade(TEnvEvento t) throws MalformedURLException, ExceptionJaxb, NFeException, NFeValidateException {
         String xml = ToolJaxb.toXMl(t);
         try {
-            xml = new NFeSignature().assinarXMLNFe(xml);
+            xml = new NFeSignature().assinarXMLEvento(xml);
             return xml;
         } catch (Exception ex) {
             ex.printStackTrace();
