@@ -198,6 +198,17 @@ class NFSeTest {
     }
 
     @Test
+    void payloadNacionalSemValoresST() throws Exception {
+        Rps rps = rps("98765432000198");
+        rps.setValorPisST(null);
+        rps.setValorCofinsST(null);
+        JsonNode json = json(opcoes(NACIONAL, PRODUCAO), rps, 3);
+        assertEquals(10.0, json.path("valor_pis").asDouble());
+        assertEquals(20.0, json.path("valor_cofins").asDouble());
+        assertEquals(0, json.path("tipo_retencao_pis_cofins").asInt());
+    }
+
+    @Test
     void payloadNacionalEProprioSeparamCpfECnpj() throws Exception {
         Rps rps = rps("123.456.789-09");
         rps.setCodigoTributacaoMunServ("-3");

@@ -136,8 +136,8 @@ public class AuxBuilderRpsEnvProvNacional {
         nfse.setPisCofinsCST(rps.getIncidenciaPisCofins().getCodigo());
         // Each total is the own value plus the ST value. For example, PIS 3.00 plus PIS ST 1.50
         // sends 4.50.
-        nfse.setPisCofinsValoPis(rps.getValorPis() + rps.getValorPisST());
-        nfse.setPisCofinsValorCofins(rps.getValorCofins() + rps.getValorCofinsST());
+        nfse.setPisCofinsValoPis(rps.getValorPis() + (rps.getValorPisST() != null ? rps.getValorPisST() : 0d));
+        nfse.setPisCofinsValorCofins(rps.getValorCofins() + (rps.getValorCofinsST() != null ? rps.getValorCofinsST() : 0d));
         // The retention code sent is the short code of the enum constant, from 0 to 9.
         nfse.setTipoRetencaoPisCofins(getTipoRetencaoPisCofins(rps).code);
 
