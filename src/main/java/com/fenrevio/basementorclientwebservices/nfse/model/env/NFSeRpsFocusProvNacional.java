@@ -5,6 +5,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.time.ZonedDateTime;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import lombok.Generated;
 
 /**
@@ -2718,6 +2719,12 @@ public class NFSeRpsFocusProvNacional {
         @Generated
         protected boolean canEqual(final Object other) {
             return other instanceof NFSeRpsFocusProvNacional;
+        }
+
+        @Override
+        @Generated
+        public int hashCode() {
+            return Objects.hash(getDadosSerieDps(), getDadosNumeroDps(), getPrestadorCnpj(), getTomadorCnpj(), getValoresValorServico());
         }
 
     // Fields whose setters are above
