@@ -139,6 +139,14 @@ class TangerinoTest {
     }
 
     @Test
+    void funcoesListaTodasComoResultado() throws Exception {
+        long id = IDS.incrementAndGet();
+        WebServicePontoFuncaoTangerino ws = cliente(new WebServicePontoFuncaoTangerino());
+        ws.register(funcao(id));
+        assertTrue(ws.listAll().stream().anyMatch(f -> String.valueOf(id).equals(f.getExternalId())));
+    }
+
+    @Test
     void funcionariosCadastraBuscaELista() throws Exception {
         DTOPontoFuncionario f = funcionarioCadastrado();
         WebServicePontoFuncionarioTangerino ws = cliente(new WebServicePontoFuncionarioTangerino());

@@ -30,9 +30,11 @@ public class WebServicePontoFuncaoTangerino extends PontoBaseCommunication
     @Override
     public List<DTOResultFuncaoTangerino> listAll() throws ExceptionWebService, ExceptionIntegracaoPontoEletronico, ExceptionInvalidData, ExceptionIO {
         String result = sendGet("https://employer.tangerino.com.br/employee-function");
-        // The list is read with raw List.class. getIdTangerino therefore walks it as Object and
-        // converts each element before reading its fields.
-        return readJson(result, List.class);
+        // The list is read with raw List.class, so each element is converted to
+        // DTOResultFuncaoTangerino before the list is returned.
+        ObjectMapper mapper = new ObjectMapper();
+        return mapper.convertValue(readJson(result, List.class),
+                mapper.getTypeFactory().constructCollectionType(List.class, DTOResultFuncaoTangerino.class));
     }
 
     @Override
@@ -40,6 +42,9 @@ public class WebServicePontoFuncaoTangerino extends PontoBaseCommunication
         // Resolving the remote id fetches the whole function list first, so every call makes two
         // GET requests.
         Long idToSearch = getIdTangerino(id);
+        if (isNull(idToSearch)) {
+            throw new ExceptionInvalidData("Não foi possível localizar a função com o identificador informado");
+        }
         String result = sendGet("https://employer.tangerino.com.br/employee-function/" + idToSearch);
         return readJson(result, DTOResultFuncaoTangerino.class);
     }
