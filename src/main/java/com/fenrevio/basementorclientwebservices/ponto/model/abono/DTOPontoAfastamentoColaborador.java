@@ -7,11 +7,11 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * With callSuper = false and no fields declared here, equals ignores inherited data, so any two
- * instances compare equal.
+ * With callSuper = true and no fields declared here, equals and hashCode rely on the inherited
+ * data.
  */
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class DTOPontoAfastamentoColaborador extends DTOPontoAbono {
 
     public DTOPontoAfastamentoColaborador() {
