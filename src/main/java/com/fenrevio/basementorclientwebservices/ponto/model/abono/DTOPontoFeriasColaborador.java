@@ -7,11 +7,11 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Inherited fields are left out of equals and hashCode, so any two instances compare equal and
- * share a hash.
+ * Inherited fields are included in equals and hashCode, so instances compare by their inherited
+ * state.
  */
 @Data
-@EqualsAndHashCode(callSuper = false)
+@EqualsAndHashCode(callSuper = true)
 public class DTOPontoFeriasColaborador extends DTOPontoAbono {
 
     public DTOPontoFeriasColaborador() {
