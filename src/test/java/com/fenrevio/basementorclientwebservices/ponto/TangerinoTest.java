@@ -213,4 +213,12 @@ class TangerinoTest {
         assertEquals("0042", json.get("matricula"));
         assertThrows(ExceptionIntegracaoPontoEletronico.class, () -> PontoBaseTransform.getTransform(null));
     }
+
+    @Test
+    void cargoDaGoTechLevaOIdDaEmpresa() throws Exception {
+        DTOPontoCargo c = cargo(7);
+        c.setId(7L);
+        c.setIdEmpresa(3L);
+        assertEquals(3L, new JSONObject(PontoBaseTransform.getTransform(EnumConstSistemaPonto.GO_TECH).cargo(c)).getLong("id-empresa"));
+    }
 }

@@ -17,6 +17,7 @@ public class DTOPontoCargo {
     private Long cboId;
     private String externalId;
     private Long id;
+    private Long idEmpresa;
     private String message;
     private DTOSalario salary;
     private DTOEmpregador employer;

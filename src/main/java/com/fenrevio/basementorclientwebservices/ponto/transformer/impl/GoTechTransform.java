@@ -55,7 +55,7 @@ public class GoTechTransform extends PontoBaseTransform {
     protected String buildCargo(DTOPontoCargo ponto) {
         JSONObject builder = new JSONObject();
         builder.put("descricao", ponto.getDescricao());
-        builder.put("id-empresa", ponto.getId());
+        builder.put("id-empresa", ponto.getIdEmpresa());
         return builder.toString();
     }
 
