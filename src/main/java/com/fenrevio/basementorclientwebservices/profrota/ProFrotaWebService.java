@@ -49,8 +49,9 @@ public class ProFrotaWebService {
                 throw new ExceptionWebService(stat.getStatusCode(), stat.getMesssage());
             }
 
-            BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8));
-            return in.readLine();
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(con.getInputStream(), StandardCharsets.UTF_8))) {
+                return in.readLine();
+            }
         } catch (MalformedURLException ex) {
             throw new ExceptionWebService(ex);
         } catch (IOException ex) {
