@@ -523,6 +523,14 @@ class DocFactoryEventosReinfTest {
     }
 
     @Test
+    void r4020SemIrrfESemTituloDoFornecedorDataOFatoGeradorNaEmissao() throws Exception {
+        String xml = montaEValida(evento4020(nota4020(0.0, 37.04), 24), opcoes());
+
+        assertEquals("2024-03-15", valor(xml, "dtFG"));
+        assertEquals("37,04", valor(xml, "vlrCofins"));
+    }
+
+    @Test
     void r4020NaoIdentificadoPoeOCpfComoBeneficiario() throws Exception {
         ItemReinf4020NaoIdentificado item = new ItemReinf4020NaoIdentificado();
         item.setApuracao(apuracao(MARCO));

@@ -141,10 +141,10 @@ public class ImpEvt4020PagRendimentoJuridica extends DocReinfBaseImpl {
         Titulo titulo = getTitulo(nfe);
 
         // sem IRRF mas com outras retencoes: fato gerador no vencimento do titulo
-        if (!(itemNota.getValorIrrf() > 0) && (itemNota.getValorCofins() != 0 || itemNota.getValorCsll() != 0
+        if (titulo != null && !(itemNota.getValorIrrf() > 0) && (itemNota.getValorCofins() != 0 || itemNota.getValorCsll() != 0
                 || itemNota.getValorPis() != 0 || itemNota.getValorAgregado() != 0)) {
-            // This branch needs a title for the supplier, and getTitulo returns null when none
-            // matches.
+            // This branch needs a title for the supplier. When getTitulo finds none, the emission
+            // date below is used.
             info.setDtFG(ToolDate.formatDateAnoMesDia(titulo.getDataVencimento()));
             info.setVlrBruto(getValor(nfe.getValoresNfTerceiros().getValorTotal()));
         } else {
