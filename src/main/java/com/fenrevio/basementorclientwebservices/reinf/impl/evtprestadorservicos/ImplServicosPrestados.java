@@ -18,10 +18,12 @@ import com.fenrevio.basementortools.tools.string.ToolString;
 
 import java.math.BigInteger;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -187,8 +189,7 @@ public class ImplServicosPrestados extends DocReinfBaseImpl {
                 h.put(itemReinf.getRps().getTipoServico().getCodigo(), tipoServ);
                 lista.add(tipoServ);
             }
-        }
-        if (itemReinf.getNotaPropria() != null) {
+        } else if (itemReinf.getNotaPropria() != null) {
             // acumula base e valor retido por código de tipo de serviço
             Map temp = new HashMap();
             for (ItemNotaFiscalPropria i : itemReinf.getNotaPropria().getItensNotaPropria()) {
@@ -280,12 +281,13 @@ public class ImplServicosPrestados extends DocReinfBaseImpl {
     }
 
     /**
-     * Output depends on the JVM default locale. Where '.' groups thousands and ',' marks decimals,
-     * 1234.5 formats as "1.234,50" and the dot removal leaves "1234,50". A null value is written
-     * as zero, so this never fails on null.
+     * Uses Brazilian separators, whatever the JVM default locale: '.' groups thousands and ','
+     * marks decimals, so 1234.5 formats as "1.234,50" and the dot removal leaves "1234,50". A null
+     * value is written as zero, so this never fails on null.
      */
     public String formatNumber(Number n) {
         DecimalFormat staticDecimal = new DecimalFormat();
+        staticDecimal.setDecimalFormatSymbols(new DecimalFormatSymbols(new Locale("pt", "BR")));
         staticDecimal.setMaximumFractionDigits(2);
         staticDecimal.setMinimumFractionDigits(2);
         staticDecimal.setMinimumIntegerDigits(1);
@@ -296,13 +298,14 @@ public class ImplServicosPrestados extends DocReinfBaseImpl {
     }
 
     /**
-     * Same locale rule as the one-argument version, with a caller-chosen scale: 0.0 at scale 2
+     * Same separators as the one-argument version, with a caller-chosen scale: 0.0 at scale 2
      * gives "0,00". There is no null guard here, and DecimalFormat.format rejects null with
      * IllegalArgumentException. Every value passed in must therefore be set, including RPS and
      * note totals.
      */
     public String formatNumber(Number n, int fractionDigits) {
         DecimalFormat variableDecimal = new DecimalFormat();
+        variableDecimal.setDecimalFormatSymbols(new DecimalFormatSymbols(new Locale("pt", "BR")));
         variableDecimal.setMinimumIntegerDigits(1);
         variableDecimal.setMaximumFractionDigits(fractionDigits);
         variableDecimal.setMinimumFractionDigits(fractionDigits);
