@@ -20,7 +20,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  * exclusion event and is told apart only by the package namespace.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "http://www.reinf.belrano.gov.br/schemas/evtFechamento/v1_05_01", propOrder = {
+@XmlType(name = "", propOrder = {
     "evtFechaEvPer",
     "signature"
 })
