@@ -33,7 +33,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "http://www.reinf.belrano.gov.br/schemas/evtInfoCPRB/v1_05_01", propOrder = {
+@XmlType(name = "", propOrder = {
     "evtCPRB",
     "signature"
 })
