@@ -616,4 +616,12 @@ class DocFactoryEventosReinfTest {
         assertEquals("ID1" + "12345678000000" + "20240315100000" + "00007", id);
         assertEquals(36, id.length());
     }
+
+    @Test
+    void idDoEventoDePessoaFisicaLevaOCpfInteiro() throws Exception {
+        R1000 opcoes = opcoes();
+        opcoes.getEmpresa().setPessoa(pessoa("PRODUTOR RURAL", "12345678909", FISICA));
+
+        assertEquals("ID2" + "12345678909000" + "20240315100000" + "00007", ToolReinf.getIdEvento(opcoes, data(2024, 3, 15), 7));
+    }
 }

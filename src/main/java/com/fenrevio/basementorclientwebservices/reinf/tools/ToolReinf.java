@@ -48,13 +48,18 @@ public class ToolReinf {
     }
 
     /**
-     * Built as "ID" + type (1 for JURIDICA, else 2) + refined cnpj prefix completed with zeros on the
+     * Built as "ID" + type (1 for JURIDICA, else 2) + refined cnpj (whole for FISICA, else its first 8
+     * characters) completed with zeros on the
      * right to 14 + yyyyMMddHHmmss + nrSeq padded to 5: 36 characters when nrSeq fits in 5 digits.
      */
     public static String getIdEvento(R1000 opcoesReinf, Date dataMovimentacao, Integer nrSeq) {
         String id = "ID";
-        // Throws StringIndexOutOfBoundsException when the refined cnpj has fewer than 8 characters.
-        String numeroTpsInscricao = ToolString.refina(opcoesReinf.getEmpresa().getPessoa().getComplemento().getCnpj()).substring(0, 8);
+        // Throws StringIndexOutOfBoundsException when the type is not FISICA and the refined cnpj has fewer
+        // than 8 characters.
+        String numeroTpsInscricao = ToolString.refina(opcoesReinf.getEmpresa().getPessoa().getComplemento().getCnpj());
+        if (!opcoesReinf.getEmpresa().getPessoa().getComplemento().getTipoPessoa().equals(EnumConstTipoPessoaComplementar.FISICA.getEnumId())) {
+            numeroTpsInscricao = numeroTpsInscricao.substring(0, 8);
+        }
         numeroTpsInscricao = ToolString.completaZeros(numeroTpsInscricao, 14);
         String dataGeracao = ToolDate.dateToStr(dataMovimentacao, "yyyyMMddHHmmss");
         String seq = ToolString.completaZeros(String.valueOf(nrSeq), 5, true);
