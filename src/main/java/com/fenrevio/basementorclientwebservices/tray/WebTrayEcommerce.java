@@ -70,13 +70,13 @@ public class WebTrayEcommerce {
      * passes through unchanged.
      */
     public TrayToken requestToken(Parametros paramsConexao, DTOTrayRequestToken dto) throws ExceptionIO, ExceptionValidacaoDados {
-        // The DTO is passed to checkResponse, so on failure its full JSON, including any
-        // credentials it holds, is written into the exception message.
+        // Passes null as the sent payload to checkResponse, so the credentials in the DTO do not
+        // appear in the error text.
         try {
             WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
             Call<TrayToken> books = bookResource.requestToken(dto);
             Response<TrayToken> res = books.execute();
-            checkResponse(res, dto);
+            checkResponse(res, null);
             TrayToken ret = res.body();
             return ret;
         } catch (IOException ex) {
@@ -415,9 +415,9 @@ public class WebTrayEcommerce {
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor(message -> System.out.println("OKHTTP: " + message));
 
-        // BODY level prints every request and response to standard output, including headers,
-        // query strings and full bodies.
-        logging.setLevel(HttpLoggingInterceptor.Level.BODY);
+        // NONE level keeps requests and responses, including headers, query strings and full
+        // bodies, out of standard output.
+        logging.setLevel(HttpLoggingInterceptor.Level.NONE);
         // OkHttp runs application interceptors in the order they are added. The logger therefore
         // sees the request before the interceptor below adds User-Agent and Content-Type, and
         // those headers do not show in the logged request.
