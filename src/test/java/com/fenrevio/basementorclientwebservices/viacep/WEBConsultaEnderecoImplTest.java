@@ -6,6 +6,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standins.StandInServer;
 
+import java.io.File;
+import java.io.FilenameFilter;
+
 import static com.fenrevio.basementorclientwebservices.viacep.constants.EnumConstProvedorConsEndereco.OPEN_CEP;
 import static com.fenrevio.basementorclientwebservices.viacep.constants.EnumConstProvedorConsEndereco.VIA_CEP;
 import static org.junit.jupiter.api.Assertions.*;
@@ -62,5 +65,14 @@ class WEBConsultaEnderecoImplTest {
     void consultaLegadaDevolveOJsonDoViaCep() throws Exception {
         String json = new ViaCepEndereco().callWebService("89010000", null);
         assertTrue(json.contains("89010-000") && json.contains("Blumenau"), json);
+    }
+
+    @Test
+    void consultaLegadaNaoDeixaArquivoTemporario() throws Exception {
+        File tmp = new File(System.getProperty("java.io.tmpdir"));
+        FilenameFilter xml = (dir, nome) -> nome.startsWith("temp") && nome.endsWith(".xml");
+        int antes = tmp.list(xml).length;
+        new ViaCepEndereco().callWebService("89010000", null);
+        assertEquals(antes, tmp.list(xml).length);
     }
 }
