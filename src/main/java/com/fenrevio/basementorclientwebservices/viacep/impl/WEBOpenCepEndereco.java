@@ -9,6 +9,7 @@ import com.fenrevio.basementortools.tools.json.ToolJson;
 import com.fenrevio.basementortools.tools.string.ToolString;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public class WEBOpenCepEndereco implements WebConsultaEndereco {
@@ -19,8 +20,8 @@ public class WEBOpenCepEndereco implements WebConsultaEndereco {
             // Only digits reach the URL, e.g. "01310-100" becomes "01310100".
             cep = ToolString.onlyNumbers(ToolString.refina(cep));
             byte[] ret = ToolDownloadWeb.downloadFileToServerByteArrayHttps("https://opencep.com/v1/" + cep + ".json", proxy);
-            // The response bytes are decoded with the platform default charset.
-            Map<String, Object> data = ToolJson.readJsonAsMap(new String(ret));
+            // The response bytes are decoded as UTF-8.
+            Map<String, Object> data = ToolJson.readJsonAsMap(new String(ret, StandardCharsets.UTF_8));
             DTOConsultaEndereco end = new DTOConsultaEndereco();
             // OpenCEP marks an unknown CEP with an "error" key. That case returns null rather than
             // throwing.
