@@ -8,6 +8,7 @@ import com.fenrevio.basementortools.tools.json.ToolJson;
 import com.fenrevio.basementortools.tools.string.ToolString;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public class WEBViaCepEndereco implements WebConsultaEndereco {
@@ -19,7 +20,7 @@ public class WEBViaCepEndereco implements WebConsultaEndereco {
             // built.
             cep = ToolString.onlyNumbers(cep);
             byte[] ret = ToolDownloadWeb.downloadFileToServerByteArrayHttps("https://viacep.com.br/ws/" + cep + "/json/", proxy);
-            Map<String, Object> data = ToolJson.readJsonAsMap(new String(ret));
+            Map<String, Object> data = ToolJson.readJsonAsMap(new String(ret, StandardCharsets.UTF_8));
 
             // ViaCEP spells the not-found flag "erro", not OpenCEP's "error". An unknown CEP
             // returns null.
