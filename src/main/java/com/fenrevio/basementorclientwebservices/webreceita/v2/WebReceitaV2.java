@@ -262,6 +262,8 @@ public abstract class WebReceitaV2<T> {
                     msg = response.body().string();
                 }
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", stat.getStatusCode() + "-" + stat.getMesssage() + ": " + msg);
+            } else {
+                response.close();
             }
         } catch (IOException ex) {
             Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
@@ -290,6 +292,8 @@ public abstract class WebReceitaV2<T> {
                     msg = response.body().string();
                 }
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", stat.getStatusCode() + "-" + stat.getMesssage() + ": " + msg);
+            } else {
+                response.close();
             }
         } catch (IOException ex) {
             Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
