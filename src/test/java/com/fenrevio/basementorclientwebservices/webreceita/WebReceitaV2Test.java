@@ -36,6 +36,8 @@ import org.junit.jupiter.api.Test;
 import standins.StandInServer;
 import standins.payrest.WebReceitaV2Handler;
 
+import java.io.File;
+import java.io.FilenameFilter;
 import java.nio.file.Files;
 
 import static org.junit.jupiter.api.Assertions.*;
@@ -99,6 +101,16 @@ class WebReceitaV2Test {
         byte[] pfx = Files.readAllBytes(StandInServer.clientA1());
         bean(WebReceitaAgronomoV2.class).cadastrarCertificado(V2, agente, pfx);
         assertThrows(ExceptionIO.class, () -> bean(WebReceitaAgronomoV2.class).cadastrarCertificado(V2, agente, "texto".getBytes()));
+    }
+
+    @Test
+    void certificadoEnviadoNaoFicaEmDisco() throws Exception {
+        Long agente = agronomo("39053344705").getId();
+        File tmp = new File(System.getProperty("java.io.tmpdir"));
+        FilenameFilter pfx = (dir, nome) -> nome.startsWith("cert") && nome.endsWith(".pfx");
+        int antes = tmp.list(pfx).length;
+        bean(WebReceitaAgronomoV2.class).cadastrarCertificado(V2, agente, Files.readAllBytes(StandInServer.clientA1()));
+        assertEquals(antes, tmp.list(pfx).length);
     }
 
     @Test

@@ -118,9 +118,10 @@ public class WebReceitaAgronomoV2 extends WebReceitaV2<DTOAgronomoResultInsertV2
      * and the file name sent is always "setup.pfx" whatever the input.
      */
     public void cadastrarCertificado(WebReceitaConfig config, Long idAgronomo, byte[] certificateData) throws ExceptionIO, ExceptionValidacaoDados, ExceptionValidacaoDados {
+        File temp = null;
         try {
             String tempUrl = ToolString.formatMessage(URL_CERTIFICADO_DIGITAL, idAgronomo);
-            File temp = ToolFile.createTempFile("cert", ".pfx");
+            temp = ToolFile.createTempFile("cert", ".pfx");
             ToolFile.writeBytesOnFile(temp, certificateData);
             OkHttpClient client = new OkHttpClient().newBuilder().build();
             RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
@@ -130,17 +131,22 @@ public class WebReceitaAgronomoV2 extends WebReceitaV2<DTOAgronomoResultInsertV2
                     .addHeader("Authorization", "Bearer " + config.getSenha())
                     .method("PUT", body)
                     .build();
-            Response response = client.newCall(request).execute();
-            ToolWebResponse.ResponseStat stat = ToolWebResponse.checkResponse(response.code());
-            // A non-success HTTP code raises ExceptionValidacaoDados carrying the status code and
-            // message, but the catch below turns it into ExceptionIO, so callers never see the
-            // validation type from this method.
-            if (!stat.isSuccessful()) {
-                throw new ExceptionValidacaoDados("01-02-00718", stat.getStatusCode() + "-" + stat.getMesssage());
+            try (Response response = client.newCall(request).execute()) {
+                ToolWebResponse.ResponseStat stat = ToolWebResponse.checkResponse(response.code());
+                // A non-success HTTP code raises ExceptionValidacaoDados carrying the status code and
+                // message, but the catch below turns it into ExceptionIO, so callers never see the
+                // validation type from this method.
+                if (!stat.isSuccessful()) {
+                    throw new ExceptionValidacaoDados("01-02-00718", stat.getStatusCode() + "-" + stat.getMesssage());
+                }
             }
         } catch (Exception ex) {
             Logger.getLogger(WebReceitaAgronomoV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, ex.getMessage());
+        } finally {
+            if (temp != null) {
+                temp.delete();
+            }
         }
     }
 
