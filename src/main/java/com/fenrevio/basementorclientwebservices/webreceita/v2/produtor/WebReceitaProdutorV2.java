@@ -3,7 +3,6 @@ package com.fenrevio.basementorclientwebservices.webreceita.v2.produtor;
 import com.fenrevio.basementorclientwebservices.webreceita.v1.WebReceitaConfig;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.WebReceitaV2;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.agronomo.model.DTOAgronomoResultInsertV2;
-import com.fenrevio.basementorclientwebservices.webreceita.v2.outros.WebReceitaOutrosV2;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.produtor.model.DTOProdutorRuralResConsultaV2;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.produtor.model.DTOProdutorRuralResUpdateV2;
 import com.fenrevio.basementorclientwebservices.webreceita.v2.produtor.model.DTOProdutorRuralResV2;
@@ -113,7 +112,7 @@ public class WebReceitaProdutorV2 extends WebReceitaV2<DTOAgronomoResultInsertV2
 
             return postAndGetOne(URL_CADASTRO_ENDERECO, config.getSenha(), DTOPropriedadeProdRuralEndResV2.class, dto);
         } catch (Exception ex) {
-            Logger.getLogger(WebReceitaOutrosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaProdutorV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, new Object[]{ex.getMessage()});
         }
     }
@@ -122,7 +121,7 @@ public class WebReceitaProdutorV2 extends WebReceitaV2<DTOAgronomoResultInsertV2
         try {
             return putAndGetOne(prepareURL(URL_ATUALIZAR_ENDERECO, idEndereco), config.getSenha(), DTOPropriedadeProdRuralEndResV2.class, dto);
         } catch (Exception ex) {
-            Logger.getLogger(WebReceitaOutrosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaProdutorV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, new Object[]{ex.getMessage()});
         }
     }
