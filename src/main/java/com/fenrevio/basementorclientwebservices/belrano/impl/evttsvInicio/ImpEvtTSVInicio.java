@@ -289,11 +289,15 @@ public class ImpEvtTSVInicio extends DocBelranoBaseImpl {
     }
 
     /**
-     * This is the fixed cadIni cut-off for every environment other than production, built from the
-     * current clock with the year set to 2017.
+     * This is the fixed cadIni cut-off for every environment other than production: midnight at
+     * the start of 1 January 2017.
      */
     private Date getInicioObrigatoriedadeProducaoRestrita() {
         GregorianCalendar g = new GregorianCalendar();
+        g.set(Calendar.HOUR_OF_DAY, 0);
+        g.set(Calendar.MINUTE, 0);
+        g.set(Calendar.SECOND, 0);
+        g.set(Calendar.MILLISECOND, 0);
         g.set(Calendar.DAY_OF_MONTH, 1);
         g.set(Calendar.MONTH, Calendar.JANUARY);
         g.set(Calendar.YEAR, 2017);
