@@ -248,10 +248,10 @@ public class ImpEvtAltContrato extends DocBelranoBaseImpl {
 
     private THorContratual getHorarioTrabalho(Colaborador colaborador) throws ExceptionBelrano {
         THorContratual h = getFact().createTHorContratual();
-        // Category "111" omits weekly hours. For the others, intValue drops any fraction, so 44.5
-        // becomes 44.
+        // Category "111" omits weekly hours. For the others, the workload keeps its fraction, so
+        // 44.5 stays 44.5 and 44 stays 44.
         if (!colaborador.getEsocCategoriaTrabalhador().getCodigo().equals("111")) {
-            h.setQtdHrsSem(new BigDecimal(colaborador.getJornadaSemanal().intValue()));
+            h.setQtdHrsSem(BigDecimal.valueOf(colaborador.getJornadaSemanal().doubleValue()).stripTrailingZeros());
         }
         // Checking the code for null first gives a readable error instead of a failure inside
         // Byte.parseByte on the next line.
