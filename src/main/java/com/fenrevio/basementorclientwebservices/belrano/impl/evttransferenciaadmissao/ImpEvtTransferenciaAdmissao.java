@@ -441,9 +441,9 @@ public class ImpEvtTransferenciaAdmissao extends DocBelranoBaseImpl {
         final THorContratual h = getFact().createTHorContratual();
         // Jornadas Intermitentes não possuem carga horaria semanal
         if (!colaborador.getEsocCategoriaTrabalhador().getCodigo().equals("111")) {
-            // Category "111" must not carry qtdHrsSem. For the others, intValue drops any
-            // fraction, so a weekly load of 44.5 is sent as 44.
-            h.setQtdHrsSem(new BigDecimal(colaborador.getJornadaSemanal().intValue()));
+            // Category "111" must not carry qtdHrsSem. For the others, the fraction is kept, so a
+            // weekly load of 44.5 is sent as 44.5 and one of 44 as 44.
+            h.setQtdHrsSem(BigDecimal.valueOf(colaborador.getJornadaSemanal().doubleValue()).stripTrailingZeros());
         }
         // The schedule must have an esocCadastroHorario with tipo de jornada and tipo de contrato.
         // Both codes are parsed as bytes and must be numeric.
