@@ -353,7 +353,7 @@ public class ImpEvtRemuneracaoTrabalhador extends DocBelranoBaseImpl {
         }
         InfoPerApur.IdeEstabLot id = getFact().createBelraNoEvtRemunDmDevInfoPerApurIdeEstabLot();
         // A flag of 0 selects type 1 with the movement company's CNPJ. Any other value selects
-        // CAEPF (code "4") or CEI, both numbered from the worker's establishment CEI field.
+        // CAEPF (code "4") or CEI, both numbered from the movement's establishment CEI field.
         if (movimentoFolha.getEstabelecimento().getInformarDadosCAEPF().equals((short) 0)) {
             id.setTpInsc(Byte.parseByte("1"));// CNPJ
             id.setNrInsc(refina(movimentoFolha.getEmpresa().getPessoa().getComplemento().getCnpj()));
@@ -364,7 +364,7 @@ public class ImpEvtRemuneracaoTrabalhador extends DocBelranoBaseImpl {
             } else {
                 id.setTpInsc(Byte.parseByte("3"));//CEI
             }
-            id.setNrInsc(refina(movimentoFolha.getColaborador().getEstabelecimento().getPessoa().getComplemento().getCodCei()));
+            id.setNrInsc(refina(movimentoFolha.getEstabelecimento().getPessoa().getComplemento().getCodCei()));
         }
         id.setCodLotacao(movimentoFolha.getLotacaoTributaria().getCodigo());
         id.getRemunPerApur().add(getRemuneracaoPeriodo(movimentoFolha));
