@@ -164,7 +164,7 @@ class EventosTabelaBelranoTest {
         assertEquals("4", valores(xml, "tpInsc").get(1));
         assertEquals("12345678901", valores(xml, "nrInsc").get(1));
         assertEquals("98765432000110", valor(xml, "cnpjResp"));
-        assertEquals("2024-12", valores(xml, "fimValid").get(1));
+        assertEquals(List.of("2023-12", "2024-12"), valores(xml, "fimValid"));
     }
 
     private static TipoCalculoEvento rubrica() {

@@ -128,15 +128,14 @@ public class ImpEvtTabEst extends DocBelranoBaseImpl {
     }
 
     /**
-     * Alteration names the record by the previous event's start date, because that is the key
-     * being changed. The end date still comes from the current pre-event, and the new start goes
-     * in novaValidade.
+     * Alteration names the record by the previous event's start and end dates, because that is the
+     * key being changed. The new period goes in novaValidade.
      */
     private TIdeEstab getIdeEstAlteracao(EsocPreEvento preEvento, OpcoesBelraNo opcoes) throws ExceptionBelrano {
         TIdeEstab tiEst = getFact().createTIdeEstab();
         tiEst.setIniValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataInicioVal()));
-        if (preEvento.getDataFimVal() != null) {
-            tiEst.setFimValid(ToolDate.formatDateAnoMes(preEvento.getDataFimVal()));
+        if (preEvento.getEventoAnterior().getDataFimVal() != null) {
+            tiEst.setFimValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataFimVal()));
         }
         if (preEvento.getEstabelecimento().getInformarDadosCAEPF().equals((short) 0)) {
             tiEst.setTpInsc(Byte.parseByte(opcoes.getTipoInscricaoEmpregador().getCodigo()));
