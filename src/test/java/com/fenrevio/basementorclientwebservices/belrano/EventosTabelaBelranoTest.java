@@ -233,6 +233,7 @@ class EventosTabelaBelranoTest {
         String xml = xml(pe, opcoes());
         assertEquals("R100", valor(xml, "codRubr"));
         assertEquals("TAB1", valor(xml, "ideTabRubr"));
+        assertEquals(List.of("2023-12"), valores(xml, "fimValid"));
     }
 
     private static EsocCadastroLotacaoTributaria lotacao(String tipo) {

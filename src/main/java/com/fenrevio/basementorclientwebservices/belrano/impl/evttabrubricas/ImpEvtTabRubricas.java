@@ -116,8 +116,8 @@ public class ImpEvtTabRubricas extends DocBelranoBaseImpl {
         // The record is located by the start date of getEventoAnterior, which must be set. This
         // event's own start date goes only in novaValidade.
         tiRubrica.setIniValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataInicioVal()));
-        if (preEvento.getDataFimVal() != null) {
-            tiRubrica.setFimValid(ToolDate.formatDateAnoMes(preEvento.getDataFimVal()));
+        if (preEvento.getEventoAnterior().getDataFimVal() != null) {
+            tiRubrica.setFimValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataFimVal()));
         }
         tiRubrica.setIdeTabRubr(tipoCalculo.getEvento().getInformarCodigoBelrano() == 0
                 ? tipoCalculo.getEvento().getIdentificador().toString()
