@@ -126,19 +126,24 @@ public class ImpEvtTabRubricasProcessoImposto extends DocBelranoBaseImpl {
     }
 
     /**
-     * Alteration always identifies the rubric by the internal code and identifier, and takes the
-     * start date from the previous event, so the pre-event must have a previous event.
+     * Alteration identifies the rubric as the inclusion does, and takes the validity dates from
+     * the previous event, so the pre-event must have a previous event.
      */
     private TIdeRubrica getIdeRubricaAlteracao(TipoCalculoEvento tipoCalculo, EsocPreEvento preEvento) {
 
         TIdeRubrica tiRubrica = this.getFact().createTIdeRubrica();
-        tiRubrica.setCodRubr(tipoCalculo.getEvento().getCodigo().toString());
+        if (tipoCalculo.getEvento().getInformarCodigoBelrano().equals((short) (0))) {
+            tiRubrica.setCodRubr(tipoCalculo.getEvento().getCodigo().toString());
+            tiRubrica.setIdeTabRubr(tipoCalculo.getEvento().getIdentificador().toString());
+        } else {
+            tiRubrica.setCodRubr(tipoCalculo.getEvento().getCodigoBelrano());
+            tiRubrica.setIdeTabRubr(tipoCalculo.getEvento().getIdeTabelaRubrica());
+        }
         tiRubrica.setIniValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataInicioVal()));
         // End of validity is optional and is only sent when set.
-        if (preEvento.getDataFimVal() != null) {
-            tiRubrica.setFimValid(ToolDate.formatDateAnoMes(preEvento.getDataFimVal()));
+        if (preEvento.getEventoAnterior().getDataFimVal() != null) {
+            tiRubrica.setFimValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataFimVal()));
         }
-        tiRubrica.setIdeTabRubr(tipoCalculo.getEvento().getIdentificador().toString());
         return tiRubrica;
 
     }
