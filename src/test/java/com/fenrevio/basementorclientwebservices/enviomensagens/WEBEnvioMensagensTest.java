@@ -75,6 +75,13 @@ class WEBEnvioMensagensTest {
     }
 
     @Test
+    void zenviaComUmDestinatarioRecusadoFicaComErro() throws Exception {
+        WebEnvMensagem msg = mensagem("ola", "123", "21988887777");
+        envio().enviarMensagens(config(ConstEnumMessageProvider.ZENVIA, ConstEnumMessage.SMS, null, null, ZenviaHandler.TOKEN), List.of(msg));
+        assertEquals(EnumConstantsMentorStatus.ERRO, msg.getStatus());
+    }
+
+    @Test
     void zenviaTemplateNoWhatsapp() throws Exception {
         WebEnvMensagem msg = mensagem(null, "5531977776666");
         msg.setTipoMensagem(ConstEnumMessageType.TEMPLATE);

@@ -34,7 +34,7 @@ public class WEBZenviaSender2 {
 
     /**
      * One Client, built from the config token, serves every message in the list. Status is set
-     * once per recipient, so the last recipient's outcome is the one left on the message.
+     * once per recipient, and a recipient that failed keeps the message at ERRO.
      */
     public void sendMessages(WEBEnvioMensagens.Config configEnvio, List<WebEnvMensagem> mensagens) throws ExceptionIO {
         Client client = new Client(configEnvio.getToken());
@@ -48,20 +48,25 @@ public class WEBZenviaSender2 {
             }
             // The content is built once per message and the same list is sent to every recipient.
             data.add(getMensagemByType(configEnvio, msg, tokens));
+            boolean falhou = false;
             for (WebEnvMensagem.DTORecipients recipient : msg.getRecipients()) {
                 try {
                     // Both the sender and the recipient identifiers go through the same
                     // country-code step before sending.
                     channel.sendMessage(UtilMessages.getNumberWithCountryCode(msg.getSenderIdentifier()), UtilMessages.getNumberWithCountryCode(recipient.getRecipientIdentifier()), data);
-                    msg.setStatus(EnumConstantsMentorStatus.SUCESSO);
+                    if (!falhou) {
+                        msg.setStatus(EnumConstantsMentorStatus.SUCESSO);
+                    }
                 } catch (UnsuccessfulRequestException exception) {
                     TLogger.get(this.getClass()).error(exception);
                     msg.setStatus(EnumConstantsMentorStatus.ERRO);
                     msg.setErrorMessage(exception.body.message);
+                    falhou = true;
                 } catch (ApiException exception) {
                     TLogger.get(this.getClass()).error(exception);
                     msg.setStatus(EnumConstantsMentorStatus.ERRO);
                     msg.setErrorMessage(exception.message);
+                    falhou = true;
                 }
             }
         }
