@@ -402,7 +402,7 @@ public class WebTrayEcommerce {
      */
     private void checkResponse(Response res, Object send) throws ExceptionIO, ExceptionValidacaoDados, IOException {
         if (!res.isSuccessful() || res.body() == null) {
-            throw new ExceptionValidacaoDados("01-02-00718", "Dados Enviados: \n" + ToolJson.toJson(send) + "Dados Recebidos: \n" + res.raw().toString() + "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") + "Codigo: \n" + res.code() + "Mensagem: \n" + res.raw().message());
+            throw new ExceptionValidacaoDados("01-02-00718", "Dados Enviados: \n" + ToolJson.toJson(send) + "Dados Recebidos: \n" + res.raw().protocol() + " " + res.raw().request().method() + " " + res.raw().request().url().encodedPath() + "Retorno: \n" + (res.errorBody() != null ? res.errorBody().string() : "NA") + "Codigo: \n" + res.code() + "Mensagem: \n" + res.raw().message());
         }
     }
 
