@@ -14,9 +14,11 @@ import com.fenrevio.basementorexceptions.exceptions.impl.reinf.ExceptionReinf;
 import com.fenrevio.basementortools.tools.date.ToolDate;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Builds the CPRB event from the pre-event's R2060 record. It holds one establishment with its
@@ -138,20 +140,20 @@ public class ImplInfoCPRB extends DocReinfBaseImpl {
     }
 
     /**
-     * Formats with the default locale's DecimalFormat, with exactly two fraction digits and at
-     * least one integer digit. Null becomes 0, giving "0" plus the locale's decimal separator and
-     * "00".
+     * Formats with Brazilian separators, with exactly two fraction digits and at least one
+     * integer digit. Null becomes 0, giving "0,00".
      */
     public String formatNumber(Number n) {
         DecimalFormat staticDecimal = new DecimalFormat();
+        staticDecimal.setDecimalFormatSymbols(new DecimalFormatSymbols(new Locale("pt", "BR")));
         staticDecimal.setMaximumFractionDigits(2);
         staticDecimal.setMinimumFractionDigits(2);
         staticDecimal.setMinimumIntegerDigits(1);
 
         n = (n == null ? Double.valueOf(0.0) : n);
         String st = staticDecimal.format(n);
-        // Removes every '.', which strips grouping in locales that group with '.'. For example,
-        // 1234.5 formats as "1.234,50" and becomes "1234,50".
+        // Removes every '.', which strips the grouping. For example, 1234.5 formats as
+        // "1.234,50" and becomes "1234,50".
         st = st.replaceAll("\\.", "");
         return st;
     }
@@ -163,6 +165,7 @@ public class ImplInfoCPRB extends DocReinfBaseImpl {
      */
     public String formatNumber(Number n, int fractionDigits) {
         DecimalFormat variableDecimal = new DecimalFormat();
+        variableDecimal.setDecimalFormatSymbols(new DecimalFormatSymbols(new Locale("pt", "BR")));
         variableDecimal.setMinimumIntegerDigits(1);
         variableDecimal.setMaximumFractionDigits(fractionDigits);
         variableDecimal.setMinimumFractionDigits(fractionDigits);
