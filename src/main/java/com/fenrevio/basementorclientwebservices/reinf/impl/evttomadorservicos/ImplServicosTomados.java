@@ -16,10 +16,12 @@ import com.fenrevio.basementortools.tools.date.ToolDate;
 
 import java.math.BigInteger;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Builds the EvtServTom Reinf event from a pre-event and the contributor's R1000 options.
@@ -242,6 +244,7 @@ public class ImplServicosTomados extends DocReinfBaseImpl {
 
     public String formatNumber(Number n) {
         DecimalFormat staticDecimal = new DecimalFormat();
+        staticDecimal.setDecimalFormatSymbols(new DecimalFormatSymbols(new Locale("pt", "BR")));
         staticDecimal.setMaximumFractionDigits(2);
         staticDecimal.setMinimumFractionDigits(2);
         staticDecimal.setMinimumIntegerDigits(1);
@@ -253,12 +256,13 @@ public class ImplServicosTomados extends DocReinfBaseImpl {
     }
 
     /**
-     * DecimalFormat uses the default locale, and every '.' is then removed. With '.' as the
+     * DecimalFormat uses Brazilian separators, and every '.' is then removed. With '.' as the
      * grouping sign and ',' as the decimal sign, 1234.5 becomes "1234,50". A null number makes
      * format throw.
      */
     public String formatNumber(Number n, int fractionDigits) {
         DecimalFormat variableDecimal = new DecimalFormat();
+        variableDecimal.setDecimalFormatSymbols(new DecimalFormatSymbols(new Locale("pt", "BR")));
         variableDecimal.setMinimumIntegerDigits(1);
         variableDecimal.setMaximumFractionDigits(fractionDigits);
         variableDecimal.setMinimumFractionDigits(fractionDigits);
