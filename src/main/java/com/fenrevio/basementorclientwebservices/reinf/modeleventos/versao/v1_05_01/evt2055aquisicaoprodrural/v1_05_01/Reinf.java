@@ -24,7 +24,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  * JAXBContext cannot be created.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "http://www.reinf.belrano.gov.br/schemas/evt2055AquisicaoProdRural/v1_05_01", propOrder = {
+@XmlType(name = "", propOrder = {
     "evtAqProd",
     "signature"
 })

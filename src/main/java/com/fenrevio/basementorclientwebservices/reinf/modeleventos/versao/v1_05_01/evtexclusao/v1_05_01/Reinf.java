@@ -19,7 +19,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  * element name, so only the package namespace tells the two apart.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "http://www.reinf.belrano.gov.br/schemas/evtExclusao/v1_05_01", propOrder = {
+@XmlType(name = "", propOrder = {
     "evtExclusao",
     "signature"
 })

@@ -23,7 +23,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  * the event body first, then the signature.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "http://www.reinf.belrano.gov.br/schemas/evtInfoProdRural/v1_05_01", propOrder = {
+@XmlType(name = "", propOrder = {
     "evtComProd",
     "signature"
 })

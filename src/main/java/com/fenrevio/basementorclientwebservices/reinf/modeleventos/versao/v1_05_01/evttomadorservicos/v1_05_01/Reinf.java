@@ -25,7 +25,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  * fails.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "http://www.reinf.belrano.gov.br/schemas/evtTomadorServicos/v1_05_01", propOrder = {
+@XmlType(name = "", propOrder = {
         "evtServTom",
         "signature"
 })

@@ -38,7 +38,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "http://www.reinf.belrano.gov.br/schemas/evt2055AquisicaoProdRural/v2_01_02", propOrder = {
+@XmlType(name = "", propOrder = {
     "evtAqProd",
     "signature"
 })

@@ -19,7 +19,7 @@ import org.w3._2000._09.xmldsig_.SignatureType;
  * written order: the event first, then the signature. Reordering it changes the XML produced.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "http://www.reinf.belrano.gov.br/schemas/evtReabreEvPer/v2_01_02", propOrder = {
+@XmlType(name = "", propOrder = {
     "evtReabreEvPer",
     "signature"
 })
