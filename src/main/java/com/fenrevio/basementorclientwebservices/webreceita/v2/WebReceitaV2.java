@@ -3,7 +3,6 @@ package com.fenrevio.basementorclientwebservices.webreceita.v2;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.fenrevio.basementorclientwebservices.webreceita.v2.alvos.WebReceitaPragasAlvosV2;
 import com.fenrevio.basementorexceptions.exceptions.impl.ioexception.ExceptionIO;
 import com.fenrevio.basementorexceptions.exceptions.impl.validacaodados.ExceptionValidacaoDados;
 import com.fenrevio.basementortools.tools.json.ToolJson;
@@ -75,7 +74,7 @@ public abstract class WebReceitaV2<T> {
                 }
             }
         } catch (IOException ex) {
-            Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaV2.class.getName()).log(Level.SEVERE, null, ex);
             // Connection errors, timeouts and body read errors all arrive here, after being
             // logged.
             throw new ExceptionIO(ex, ex.getMessage());
@@ -110,7 +109,7 @@ public abstract class WebReceitaV2<T> {
                 }
             }
         } catch (IOException ex) {
-            Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, ex.getMessage());
         }
     }
@@ -147,7 +146,7 @@ public abstract class WebReceitaV2<T> {
                 }
             }
         } catch (IOException ex) {
-            Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, ex.getMessage());
         }
     }
@@ -187,7 +186,7 @@ public abstract class WebReceitaV2<T> {
                 }
             }
         } catch (IOException ex) {
-            Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, ex.getMessage());
         }
     }
@@ -227,7 +226,7 @@ public abstract class WebReceitaV2<T> {
                 }
             }
         } catch (IOException ex) {
-            Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, ex.getMessage());
         }
     }
@@ -266,7 +265,7 @@ public abstract class WebReceitaV2<T> {
                 response.close();
             }
         } catch (IOException ex) {
-            Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, ex.getMessage());
         }
     }
@@ -296,7 +295,7 @@ public abstract class WebReceitaV2<T> {
                 response.close();
             }
         } catch (IOException ex) {
-            Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, ex.getMessage());
         }
     }
@@ -332,7 +331,7 @@ public abstract class WebReceitaV2<T> {
                 }
             }
         } catch (IOException ex) {
-            Logger.getLogger(WebReceitaPragasAlvosV2.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(WebReceitaV2.class.getName()).log(Level.SEVERE, null, ex);
             throw new ExceptionIO(ex, ex.getMessage());
         }
     }
