@@ -45,9 +45,9 @@ public class WEBConsultaPessoasApiBrasil {
         if (ToolMethods.isStrWithData(param.getInscricaoEstadual())) {
             throw new ExceptionInvalidState("E.ERP.0047.057");
         }
-        // Input shorter than 14 characters, such as an 11-digit CPF, is rejected with the same
-        // code as a state registration. Only CNPJ-length input goes on to the query.
-        if (param.getCpfCnpj().length() >= 14) {
+        // Input with fewer than 14 digits, such as a CPF, formatted or not, is rejected with the
+        // same code as a state registration. Only CNPJ-length input goes on to the query.
+        if (ToolString.onlyNumbers(param.getCpfCnpj()).length() >= 14) {
             return consultaCnpj(param.getCpfCnpj(), config);
         } else {
             throw new ExceptionInvalidState("E.ERP.0047.057");
