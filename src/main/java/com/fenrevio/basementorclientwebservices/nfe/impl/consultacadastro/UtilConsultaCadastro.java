@@ -96,16 +96,18 @@ public class UtilConsultaCadastro {
         // The situation code is turned into a String and resolved through
         // EnumConstantsMentorStatus.get.
         sit.setSitContribuinteHabilitado(EnumConstantsMentorStatus.get(String.valueOf(aux.getSituacaoContribuinte().getCodigo())));
-        // The address object is created before it is filled, and aux.getEndereco() must be
-        // non-null for the copies below.
+        // The address object is always created, and filled only when the reply carries the
+        // optional address block.
         sit.setEndereco(new NFeConsultaCadastroRet.NFeConsultaCadastroEndRet());
-        sit.getEndereco().setBairro(aux.getEndereco().getBairro());
-        sit.getEndereco().setCep(aux.getEndereco().getCep());
-        sit.getEndereco().setCodigoMunicipio(aux.getEndereco().getCodigoMunicipio());
-        sit.getEndereco().setComplemento(aux.getEndereco().getComplemento());
-        sit.getEndereco().setDescricaoMunicipio(aux.getEndereco().getDescricaoMunicipio());
-        sit.getEndereco().setLogradouro(aux.getEndereco().getLogradouro());
-        sit.getEndereco().setNumero(aux.getEndereco().getNumero());
+        if (aux.getEndereco() != null) {
+            sit.getEndereco().setBairro(aux.getEndereco().getBairro());
+            sit.getEndereco().setCep(aux.getEndereco().getCep());
+            sit.getEndereco().setCodigoMunicipio(aux.getEndereco().getCodigoMunicipio());
+            sit.getEndereco().setComplemento(aux.getEndereco().getComplemento());
+            sit.getEndereco().setDescricaoMunicipio(aux.getEndereco().getDescricaoMunicipio());
+            sit.getEndereco().setLogradouro(aux.getEndereco().getLogradouro());
+            sit.getEndereco().setNumero(aux.getEndereco().getNumero());
+        }
         return sit;
     }
 
