@@ -13,6 +13,7 @@ import com.fenrevio.basementortools.tools.methods.TMethods;
 import com.fenrevio.basementortools.tools.methods.ToolMethods;
 import com.fenrevio.basementortools.tools.string.ToolString;
 
+import org.apache.commons.httpclient.protocol.Protocol;
 import org.springframework.stereotype.Component;
 
 /**
@@ -55,7 +56,9 @@ public class WebDistribuicaoDocXMLNFe {
 
         NFDistribuicaoIntRetorno ret;
         try {
-            ret = new WSFacade(nfeConfigCliente).consultarDistribuicaoDFe(cpfCnpj, DFUnidadeFederativa.valueOfCodigo(paramsDist.getCodIbgeUF()), chaveAcesso, nsuEspecifico, ultNSU);
+            synchronized (Protocol.class) {
+                ret = new WSFacade(nfeConfigCliente).consultarDistribuicaoDFe(cpfCnpj, DFUnidadeFederativa.valueOfCodigo(paramsDist.getCodIbgeUF()), chaveAcesso, nsuEspecifico, ultNSU);
+            }
         }catch (Exception e){
             // A reply whose NSU attribute cannot be deserialized is turned into a local result
             // with status "999" and a retry message instead of an error. Any other exception
