@@ -53,9 +53,9 @@ public class WebAsass {
         try {
             // getRetrofit runs on every call, so changes to the key or base URL in paramsConexao
             // apply to the next request.
-            WebAsassInterface bookResource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
-            Call<DTOAsassPayment> books = bookResource.createPayment(dto);
-            Response<DTOAsassPayment> res = books.execute();
+            WebAsassInterface resource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
+            Call<DTOAsassPayment> call = resource.createPayment(dto);
+            Response<DTOAsassPayment> res = call.execute();
             // checkResponse throws unless the status is 2xx and the body parsed to non-null, so
             // res.body() below is never null.
             checkResponse(res, dto);
@@ -69,9 +69,9 @@ public class WebAsass {
 
     public DTOAsassResultDeletePayment deletePayment(String id) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebAsassInterface bookResource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
-            Call<DTOAsassResultDeletePayment> books = bookResource.deletePayment(id);
-            Response<DTOAsassResultDeletePayment> res = books.execute();
+            WebAsassInterface resource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
+            Call<DTOAsassResultDeletePayment> call = resource.deletePayment(id);
+            Response<DTOAsassResultDeletePayment> res = call.execute();
             checkResponse(res, id);
             DTOAsassResultDeletePayment ret = res.body();
             return ret;
@@ -83,9 +83,9 @@ public class WebAsass {
 
     public DTOAsassPayment listPayment(String id) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebAsassInterface bookResource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
-            Call<DTOAsassPayment> books = bookResource.listPayment(id);
-            Response<DTOAsassPayment> res = books.execute();
+            WebAsassInterface resource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
+            Call<DTOAsassPayment> call = resource.listPayment(id);
+            Response<DTOAsassPayment> res = call.execute();
             checkResponse(res, id);
             DTOAsassPayment ret = res.body();
             return ret;
@@ -97,9 +97,9 @@ public class WebAsass {
 
     public DTOAsassPaymentLink createPaymentLink(DTOInputAsassPaymentLink dto) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebAsassInterface bookResource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
-            Call<DTOAsassPaymentLink> books = bookResource.createPaymentLink(dto);
-            Response<DTOAsassPaymentLink> res = books.execute();
+            WebAsassInterface resource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
+            Call<DTOAsassPaymentLink> call = resource.createPaymentLink(dto);
+            Response<DTOAsassPaymentLink> res = call.execute();
             checkResponse(res, dto);
             DTOAsassPaymentLink ret = res.body();
             return ret;
@@ -111,9 +111,9 @@ public class WebAsass {
 
     public DTOAsassCustomer createCustomer(DTOInputAsassCustomer dto) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebAsassInterface bookResource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
-            Call<DTOAsassCustomer> books = bookResource.createCustomer(dto);
-            Response<DTOAsassCustomer> res = books.execute();
+            WebAsassInterface resource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
+            Call<DTOAsassCustomer> call = resource.createCustomer(dto);
+            Response<DTOAsassCustomer> res = call.execute();
             checkResponse(res, dto);
             DTOAsassCustomer ret = res.body();
             return ret;
@@ -128,10 +128,10 @@ public class WebAsass {
      */
     public DTOAsassCustomer listCustomer(Long id) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebAsassInterface bookResource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
+            WebAsassInterface resource = getRetrofit(paramsConexao).create(WebAsassInterface.class);
             // String.valueOf on a Long sends a null id as the text "null".
-            Call<DTOAsassListCustomers> books = bookResource.listCustomer(String.valueOf(id));
-            Response<DTOAsassListCustomers> res = books.execute();
+            Call<DTOAsassListCustomers> call = resource.listCustomer(String.valueOf(id));
+            Response<DTOAsassListCustomers> res = call.execute();
             // The query has no body, so the lookup id does not appear in the error details.
             checkResponse(res, "");
             DTOAsassListCustomers ret = res.body();

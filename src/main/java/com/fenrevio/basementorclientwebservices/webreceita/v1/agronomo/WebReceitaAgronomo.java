@@ -33,9 +33,9 @@ public class WebReceitaAgronomo extends WebReceita {
      */
     public DTOAgronomoResult getAgronomos(WebReceitaConfig config, String cpf) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebReceitaInterfaceAgronomo bookResource = getRetrofit(config).create(WebReceitaInterfaceAgronomo.class);
-            Call<DTOAgronomoResult> books = bookResource.getAgronomo(cpf);
-            Response<DTOAgronomoResult> res = books.execute();
+            WebReceitaInterfaceAgronomo resource = getRetrofit(config).create(WebReceitaInterfaceAgronomo.class);
+            Call<DTOAgronomoResult> call = resource.getAgronomo(cpf);
+            Response<DTOAgronomoResult> res = call.execute();
             DTOAgronomoResult ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", new Object[]{res.message()});
@@ -58,9 +58,9 @@ public class WebReceitaAgronomo extends WebReceita {
      */
     public DTOAgronomoResult getAgronomos(WebReceitaConfig config, Long id) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebReceitaInterfaceAgronomo bookResource = getRetrofit(config).create(WebReceitaInterfaceAgronomo.class);
-            Call<DTOAgronomoResult> books = bookResource.getAgronomo(id);
-            Response<DTOAgronomoResult> res = books.execute();
+            WebReceitaInterfaceAgronomo resource = getRetrofit(config).create(WebReceitaInterfaceAgronomo.class);
+            Call<DTOAgronomoResult> call = resource.getAgronomo(id);
+            Response<DTOAgronomoResult> res = call.execute();
             DTOAgronomoResult ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", new Object[]{res.message()});
@@ -84,9 +84,9 @@ public class WebReceitaAgronomo extends WebReceita {
     public DTOAgronomoResultInsert inserirAgronomo(WebReceitaConfig config, DTOAgronomo agronomo) throws ExceptionIO, ExceptionValidacaoDados {
         try {
             ToolJson.toJson(agronomo);
-            WebReceitaInterfaceAgronomo bookResource = getRetrofit(config).create(WebReceitaInterfaceAgronomo.class);
-            Call<DTOAgronomoResultInsert> books = bookResource.inserirAgronomo(agronomo);
-            Response<DTOAgronomoResultInsert> res = books.execute();
+            WebReceitaInterfaceAgronomo resource = getRetrofit(config).create(WebReceitaInterfaceAgronomo.class);
+            Call<DTOAgronomoResultInsert> call = resource.inserirAgronomo(agronomo);
+            Response<DTOAgronomoResultInsert> res = call.execute();
             DTOAgronomoResultInsert ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", new Object[]{res.message()});

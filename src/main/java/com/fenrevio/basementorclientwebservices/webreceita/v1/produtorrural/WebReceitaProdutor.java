@@ -30,10 +30,10 @@ public class WebReceitaProdutor extends WebReceita {
     public DTOProdutorRuralResult inserirProdutor(WebReceitaConfig conf, DTOProdutorRural produtor) throws ExceptionIO, ExceptionValidacaoDados {
         String ret = null;
         try {
-            WebReceitaInterfaceProdutor bookResource = getRetrofit(conf).create(WebReceitaInterfaceProdutor.class);
+            WebReceitaInterfaceProdutor resource = getRetrofit(conf).create(WebReceitaInterfaceProdutor.class);
 
-            Call<ResponseBody> books = bookResource.inserirProdutor(produtor);
-            Response<ResponseBody> res = books.execute();
+            Call<ResponseBody> call = resource.inserirProdutor(produtor);
+            Response<ResponseBody> res = call.execute();
             // Retrofit leaves body() null on a non-2xx reply, so that case is reported as a
             // validation error with the HTTP message.
             if (res.body() == null) {

@@ -32,8 +32,8 @@ public class WebReceitaProdutos extends WebReceita {
             // The Retrofit instance is built from the given config on every call, so each config
             // can point at its own base URL.
             WebReceitaInterfaceProdutos resource = getRetrofit(config).create(WebReceitaInterfaceProdutos.class);
-            Call<ResponseBody> books = resource.getProdutos();
-            Response<ResponseBody> res = books.execute();
+            Call<ResponseBody> call = resource.getProdutos();
+            Response<ResponseBody> res = call.execute();
             // Retrofit gives a null body for non-2xx responses, so HTTP errors land here with only
             // the status message.
             if (res == null || res.body() == null) {

@@ -33,9 +33,9 @@ public class WebReceitaReceita extends WebReceita {
 
     public DTOReceitaAgroResult inserirReceita(final WebReceitaConfig config, final DTOReceitaAgro receita) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebReceitaInterfaceReceita bookResource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
-            Call<DTOReceitaAgroResult> books = bookResource.inserirReceita(receita);
-            Response<DTOReceitaAgroResult> res = books.execute();
+            WebReceitaInterfaceReceita resource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
+            Call<DTOReceitaAgroResult> call = resource.inserirReceita(receita);
+            Response<DTOReceitaAgroResult> res = call.execute();
             // Retrofit leaves body() null on non-2xx responses, so server-side errors reach the
             // check below.
             DTOReceitaAgroResult ret = res.body();
@@ -62,9 +62,9 @@ public class WebReceitaReceita extends WebReceita {
      */
     public DTOReceitaAgroEmissaoResult emitirReceita(final WebReceitaConfig config, final DTOReceitaAgroEmissao receita) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebReceitaInterfaceReceita bookResource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
-            Call<DTOReceitaAgroEmissaoResult> books = bookResource.emitirReceita(receita);
-            Response<DTOReceitaAgroEmissaoResult> res = books.execute();
+            WebReceitaInterfaceReceita resource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
+            Call<DTOReceitaAgroEmissaoResult> call = resource.emitirReceita(receita);
+            Response<DTOReceitaAgroEmissaoResult> res = call.execute();
             DTOReceitaAgroEmissaoResult ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", res.message());
@@ -89,9 +89,9 @@ public class WebReceitaReceita extends WebReceita {
      */
     public DTOReceitaAgroEmissaoResult consultarReceita(final WebReceitaConfig config, final String idReceita) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebReceitaInterfaceReceita bookResource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
-            Call<DTOReceitaAgroEmissaoResult> books = bookResource.consultarReceita(idReceita);
-            Response<DTOReceitaAgroEmissaoResult> res = books.execute();
+            WebReceitaInterfaceReceita resource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
+            Call<DTOReceitaAgroEmissaoResult> call = resource.consultarReceita(idReceita);
+            Response<DTOReceitaAgroEmissaoResult> res = call.execute();
             DTOReceitaAgroEmissaoResult ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", res.message());
@@ -113,9 +113,9 @@ public class WebReceitaReceita extends WebReceita {
      */
     public DTOReceitaAgroItemResult inserirItemReceita(final WebReceitaConfig config, final DTOReceitaAgroItem receitaItem) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebReceitaInterfaceReceita bookResource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
-            Call<DTOReceitaAgroItemResult> books = bookResource.inserirItemReceita(receitaItem);
-            Response<DTOReceitaAgroItemResult> res = books.execute();
+            WebReceitaInterfaceReceita resource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
+            Call<DTOReceitaAgroItemResult> call = resource.inserirItemReceita(receitaItem);
+            Response<DTOReceitaAgroItemResult> res = call.execute();
             DTOReceitaAgroItemResult ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", res.message());
@@ -138,9 +138,9 @@ public class WebReceitaReceita extends WebReceita {
      */
     public DTOReceitaAgroResultDelete excluirReceita(final WebReceitaConfig config, final Long idReceita) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebReceitaInterfaceReceita bookResource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
-            Call<DTOReceitaAgroResultDelete> books = bookResource.excluirReceita(idReceita);
-            Response<DTOReceitaAgroResultDelete> res = books.execute();
+            WebReceitaInterfaceReceita resource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
+            Call<DTOReceitaAgroResultDelete> call = resource.excluirReceita(idReceita);
+            Response<DTOReceitaAgroResultDelete> res = call.execute();
             DTOReceitaAgroResultDelete ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", res.message());
@@ -163,9 +163,9 @@ public class WebReceitaReceita extends WebReceita {
     public DTOReceitaAgroResultItemDelete excluirItemReceita(final WebReceitaConfig config, final Long idItemReceita)
             throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebReceitaInterfaceReceita bookResource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
-            Call<DTOReceitaAgroResultItemDelete> books = bookResource.excluirItemReceita(idItemReceita);
-            Response<DTOReceitaAgroResultItemDelete> res = books.execute();
+            WebReceitaInterfaceReceita resource = getRetrofit(config).create(WebReceitaInterfaceReceita.class);
+            Call<DTOReceitaAgroResultItemDelete> call = resource.excluirItemReceita(idItemReceita);
+            Response<DTOReceitaAgroResultItemDelete> res = call.execute();
             DTOReceitaAgroResultItemDelete ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("E.ERP.0094.107", res.message());
