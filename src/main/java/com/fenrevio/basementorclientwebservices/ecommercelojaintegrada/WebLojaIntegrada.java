@@ -67,11 +67,11 @@ public class WebLojaIntegrada {
     public DTOLojaIntegCategoriaRes inserirCategoria(Parametros paramsConexao, DTOLojaIntegCategoria dto) throws ExceptionIO, ExceptionValidacaoDados {
         try {
             String url = getUrl("categoria", paramsConexao);
-            WebLojaIntegInterface bookResource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
-            Call<DTOLojaIntegCategoriaRes> books = bookResource.cadastrarCategoria(url, dto);
+            WebLojaIntegInterface resource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
+            Call<DTOLojaIntegCategoriaRes> call = resource.cadastrarCategoria(url, dto);
             // execute() blocks the calling thread until the response arrives. A network failure
             // surfaces as IOException and is handled by the catch below.
-            Response<DTOLojaIntegCategoriaRes> res = books.execute();
+            Response<DTOLojaIntegCategoriaRes> res = call.execute();
             DTOLojaIntegCategoriaRes ret = res.body();
             // Retrofit leaves the body null for any non-2xx status and for an empty success reply.
             // Both cases are reported as a validation error, not as an I/O error.
@@ -105,9 +105,9 @@ public class WebLojaIntegrada {
             // The id is appended to the path as given, with no encoding. A null id becomes the
             // literal text "null" in the path.
             String url = getUrl("categoria/" + idCategoriaSite, paramsConexao);
-            WebLojaIntegInterface bookResource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
-            Call<DTOLojaIntegCategoriaRes> books = bookResource.alterarCategoria(url, dto);
-            Response<DTOLojaIntegCategoriaRes> res = books.execute();
+            WebLojaIntegInterface resource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
+            Call<DTOLojaIntegCategoriaRes> call = resource.alterarCategoria(url, dto);
+            Response<DTOLojaIntegCategoriaRes> res = call.execute();
             DTOLojaIntegCategoriaRes ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
@@ -134,9 +134,9 @@ public class WebLojaIntegrada {
         try {
             // A null idProduto yields the path "produto_estoque/null".
             String url = getUrl("produto_estoque/" + idProduto, paramsConexao);
-            WebLojaIntegInterface bookResource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
-            Call<DTOLojaIntegEstoqueRes> books = bookResource.alterarEstoqueProduto(url, dto);
-            Response<DTOLojaIntegEstoqueRes> res = books.execute();
+            WebLojaIntegInterface resource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
+            Call<DTOLojaIntegEstoqueRes> call = resource.alterarEstoqueProduto(url, dto);
+            Response<DTOLojaIntegEstoqueRes> res = call.execute();
             DTOLojaIntegEstoqueRes ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
@@ -163,9 +163,9 @@ public class WebLojaIntegrada {
     public DTOLojaIntegGradeRes cadastrarGrade(Parametros paramsConexao, DTOLojaIntegGrade dto) throws ExceptionIO, ExceptionValidacaoDados {
         try {
             String url = getUrl("grades", paramsConexao);
-            WebLojaIntegInterface bookResource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
-            Call<DTOLojaIntegGradeRes> books = bookResource.cadastrarGrades(url, dto);
-            Response<DTOLojaIntegGradeRes> res = books.execute();
+            WebLojaIntegInterface resource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
+            Call<DTOLojaIntegGradeRes> call = resource.cadastrarGrades(url, dto);
+            Response<DTOLojaIntegGradeRes> res = call.execute();
             DTOLojaIntegGradeRes ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
@@ -191,9 +191,9 @@ public class WebLojaIntegrada {
     public DTOLojaIntegMarcaRes cadastrarMarca(Parametros paramsConexao, DTOLojaIntegMarca dto) throws ExceptionIO, ExceptionValidacaoDados {
         try {
             String url = getUrl("marca", paramsConexao);
-            WebLojaIntegInterface bookResource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
-            Call<DTOLojaIntegMarcaRes> books = bookResource.cadastrarMarca(url, dto);
-            Response<DTOLojaIntegMarcaRes> res = books.execute();
+            WebLojaIntegInterface resource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
+            Call<DTOLojaIntegMarcaRes> call = resource.cadastrarMarca(url, dto);
+            Response<DTOLojaIntegMarcaRes> res = call.execute();
             DTOLojaIntegMarcaRes ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
@@ -220,9 +220,9 @@ public class WebLojaIntegrada {
         try {
             // A null idMarcaSite yields the path "marca/null".
             String url = getUrl("marca/" + idMarcaSite, paramsConexao);
-            WebLojaIntegInterface bookResource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
-            Call<DTOLojaIntegMarcaRes> books = bookResource.alterarMarca(url, dto);
-            Response<DTOLojaIntegMarcaRes> res = books.execute();
+            WebLojaIntegInterface resource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
+            Call<DTOLojaIntegMarcaRes> call = resource.alterarMarca(url, dto);
+            Response<DTOLojaIntegMarcaRes> res = call.execute();
             DTOLojaIntegMarcaRes ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
@@ -248,9 +248,9 @@ public class WebLojaIntegrada {
     public DTOLojaIntegProdutoRes cadastrarProduto(Parametros paramsConexao, DTOLojaIntegProduto dto) throws ExceptionIO, ExceptionValidacaoDados {
         try {
             String url = getUrl("produto", paramsConexao);
-            WebLojaIntegInterface bookResource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
-            Call<DTOLojaIntegProdutoRes> books = bookResource.cadastrarProduto(url, dto);
-            Response<DTOLojaIntegProdutoRes> res = books.execute();
+            WebLojaIntegInterface resource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
+            Call<DTOLojaIntegProdutoRes> call = resource.cadastrarProduto(url, dto);
+            Response<DTOLojaIntegProdutoRes> res = call.execute();
             DTOLojaIntegProdutoRes ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
@@ -277,9 +277,9 @@ public class WebLojaIntegrada {
         try {
             // A null idProduto yields the path "produto/null".
             String url = getUrl("produto/" + idProduto, paramsConexao);
-            WebLojaIntegInterface bookResource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
-            Call<DTOLojaIntegProdutoRes> books = bookResource.alterarProduto(url, dto);
-            Response<DTOLojaIntegProdutoRes> res = books.execute();
+            WebLojaIntegInterface resource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
+            Call<DTOLojaIntegProdutoRes> call = resource.alterarProduto(url, dto);
+            Response<DTOLojaIntegProdutoRes> res = call.execute();
             DTOLojaIntegProdutoRes ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{
@@ -307,9 +307,9 @@ public class WebLojaIntegrada {
         try {
             // A null idProduto yields the path "produto_preco/null".
             String url = getUrl("produto_preco/" + idProduto, paramsConexao);
-            WebLojaIntegInterface bookResource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
-            Call<DTOLojaIntegTabelaPrecosRes> books = bookResource.cadastrarPrecoProduto(url, dto);
-            Response<DTOLojaIntegTabelaPrecosRes> res = books.execute();
+            WebLojaIntegInterface resource = getRetrofit(paramsConexao).create(WebLojaIntegInterface.class);
+            Call<DTOLojaIntegTabelaPrecosRes> call = resource.cadastrarPrecoProduto(url, dto);
+            Response<DTOLojaIntegTabelaPrecosRes> res = call.execute();
             DTOLojaIntegTabelaPrecosRes ret = res.body();
             if (ret == null) {
                 throw new ExceptionValidacaoDados("01-02-00718", new Object[]{

@@ -73,9 +73,9 @@ public class WebTrayEcommerce {
         // Passes null as the sent payload to checkResponse, so the credentials in the DTO do not
         // appear in the error text.
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<TrayToken> books = bookResource.requestToken(dto);
-            Response<TrayToken> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<TrayToken> call = resource.requestToken(dto);
+            Response<TrayToken> res = call.execute();
             checkResponse(res, null);
             TrayToken ret = res.body();
             return ret;
@@ -87,9 +87,9 @@ public class WebTrayEcommerce {
 
     public TrayToken refreshToken(Parametros paramsConexao, String refreshToken) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<TrayToken> books = bookResource.refreshToken(refreshToken);
-            Response<TrayToken> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<TrayToken> call = resource.refreshToken(refreshToken);
+            Response<TrayToken> res = call.execute();
             // Passes null as the sent payload, so the refresh token does not appear in the error
             // text.
             checkResponse(res, null);
@@ -107,9 +107,9 @@ public class WebTrayEcommerce {
      */
     public DTOTrayResultSaveProduto saveProduto(Parametros paramsConexao, DTOTraySaveProduto dto, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayResultSaveProduto> books = bookResource.saveProduto(dto, token.getAccessToken());
-            Response<DTOTrayResultSaveProduto> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayResultSaveProduto> call = resource.saveProduto(dto, token.getAccessToken());
+            Response<DTOTrayResultSaveProduto> res = call.execute();
             checkResponse(res, dto);
             DTOTrayResultSaveProduto ret = res.body();
             return ret;
@@ -121,9 +121,9 @@ public class WebTrayEcommerce {
 
     public DTOTrayResultSaveProduto saveVariacaoProduto(Parametros paramsConexao, DTOTrayVariacaoProduto dto, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = (WebTrayEcommerceInterface) getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayResultSaveProduto> books = bookResource.saveVariacao(dto, token.getAccessToken());
-            Response<DTOTrayResultSaveProduto> res = books.execute();
+            WebTrayEcommerceInterface resource = (WebTrayEcommerceInterface) getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayResultSaveProduto> call = resource.saveVariacao(dto, token.getAccessToken());
+            Response<DTOTrayResultSaveProduto> res = call.execute();
             checkResponse(res, dto);
             DTOTrayResultSaveProduto ret = res.body();
             return ret;
@@ -135,12 +135,12 @@ public class WebTrayEcommerce {
 
     public DTOTrayResultSaveProduto updateVariacaoProduto(Parametros paramsConexao, DTOTrayUpdateVariacaoProduto dto, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
             // The variant id in the path comes from dto.getVariant(). A null variant throws
             // NullPointerException before any request is made, and it is not wrapped in
             // ExceptionIO.
-            Call<DTOTrayResultSaveProduto> books = bookResource.updateVariacao(dto.getVariant().getCodigoSincronizacao(), dto, token.getAccessToken());
-            Response<DTOTrayResultSaveProduto> res = books.execute();
+            Call<DTOTrayResultSaveProduto> call = resource.updateVariacao(dto.getVariant().getCodigoSincronizacao(), dto, token.getAccessToken());
+            Response<DTOTrayResultSaveProduto> res = call.execute();
             checkResponse(res, dto);
             DTOTrayResultSaveProduto ret = res.body();
             return ret;
@@ -152,9 +152,9 @@ public class WebTrayEcommerce {
 
     public DTOTrayResultSaveProduto updateProduto(Parametros paramsConexao, String codSincronizacao, DTOTraySaveProduto dto, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayResultSaveProduto> books = bookResource.updateProduto(codSincronizacao, dto, token.getAccessToken());
-            Response<DTOTrayResultSaveProduto> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayResultSaveProduto> call = resource.updateProduto(codSincronizacao, dto, token.getAccessToken());
+            Response<DTOTrayResultSaveProduto> res = call.execute();
             checkResponse(res, dto);
             DTOTrayResultSaveProduto ret = res.body();
             return ret;
@@ -173,9 +173,9 @@ public class WebTrayEcommerce {
 
     public DTOTrayResultCategoria saveCategoria(Parametros paramsConexao, DTOTraySaveCategoria dto, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayResultCategoria> books = bookResource.saveCategoria(dto, token.getAccessToken());
-            Response<DTOTrayResultCategoria> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayResultCategoria> call = resource.saveCategoria(dto, token.getAccessToken());
+            Response<DTOTrayResultCategoria> res = call.execute();
             checkResponse(res, dto);
             DTOTrayResultCategoria ret = res.body();
             return ret;
@@ -187,9 +187,9 @@ public class WebTrayEcommerce {
 
     public DTOTrayResultSaveCaracteristica vincularCaracteristicasProduto(Parametros paramsConexao, String produto, List<DTOTrayCaracteristicaProduto> dto, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayResultSaveCaracteristica> books = bookResource.vincularCaracteristicasProduto(produto, dto, token.getAccessToken());
-            Response<DTOTrayResultSaveCaracteristica> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayResultSaveCaracteristica> call = resource.vincularCaracteristicasProduto(produto, dto, token.getAccessToken());
+            Response<DTOTrayResultSaveCaracteristica> res = call.execute();
             checkResponse(res, dto);
             DTOTrayResultSaveCaracteristica ret = res.body();
             return ret;
@@ -201,9 +201,9 @@ public class WebTrayEcommerce {
 
     public DTOTrayResultCategoria updateCategoria(Parametros paramsConexao, DTOTraySaveCategoria dto, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayResultCategoria> books = bookResource.updateCategoria(dto.getCodigoSincronizacao(), dto, token.getAccessToken());
-            Response<DTOTrayResultCategoria> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayResultCategoria> call = resource.updateCategoria(dto.getCodigoSincronizacao(), dto, token.getAccessToken());
+            Response<DTOTrayResultCategoria> res = call.execute();
             checkResponse(res, dto);
             DTOTrayResultCategoria ret = res.body();
             return ret;
@@ -215,9 +215,9 @@ public class WebTrayEcommerce {
 
     public DTOTrayResultSaveCaracteristica saveCaracteristica(Parametros paramsConexao, DTOTraySaveCaracteristicas dto, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayResultSaveCaracteristica> books = bookResource.saveCaracteristica(dto, token.getAccessToken());
-            Response<DTOTrayResultSaveCaracteristica> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayResultSaveCaracteristica> call = resource.saveCaracteristica(dto, token.getAccessToken());
+            Response<DTOTrayResultSaveCaracteristica> res = call.execute();
             checkResponse(res, dto);
             DTOTrayResultSaveCaracteristica ret = res.body();
             return ret;
@@ -229,9 +229,9 @@ public class WebTrayEcommerce {
 
     public DTOTrayCliente listCliente(String id, Parametros paramsConexao, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayCliente> books = bookResource.listCliente(id, token.getAccessToken());
-            Response<DTOTrayCliente> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayCliente> call = resource.listCliente(id, token.getAccessToken());
+            Response<DTOTrayCliente> res = call.execute();
             // Read calls have no request body to report, so the "Dados Enviados" part of the error
             // carries no request data.
             checkResponse(res, "");
@@ -245,9 +245,9 @@ public class WebTrayEcommerce {
 
     public DTOTrayEnderecoCliente listEndereco(String id, Parametros paramsConexao, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayEnderecoCliente> books = bookResource.listEndereco(id, token.getAccessToken());
-            Response<DTOTrayEnderecoCliente> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayEnderecoCliente> call = resource.listEndereco(id, token.getAccessToken());
+            Response<DTOTrayEnderecoCliente> res = call.execute();
             checkResponse(res, "");
             DTOTrayEnderecoCliente ret = res.body();
             return ret;
@@ -259,11 +259,11 @@ public class WebTrayEcommerce {
 
     public DTOListagemPedidosTray listPedidos(TempParamFiltrosPedidoTray params, Parametros paramsConexao, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
             // Arguments are matched by position against the interface method. Reordering either
             // list without the other sends values to the wrong filters, and no compile error
             // appears where neighbouring parameters share a type.
-            Call<DTOListagemPedidosTray> books = bookResource.listPedidos(
+            Call<DTOListagemPedidosTray> call = resource.listPedidos(
                     token.getAccessToken(),
                     params.getCodigoPedido(),
                     params.getIdCentroDistribuicao(),
@@ -288,7 +288,7 @@ public class WebTrayEcommerce {
                     params.getCondicoesPagamento()
 
             );
-            Response<DTOListagemPedidosTray> res = books.execute();
+            Response<DTOListagemPedidosTray> res = call.execute();
             checkResponse(res, "");
             DTOListagemPedidosTray ret = res.body();
             return ret;
@@ -300,9 +300,9 @@ public class WebTrayEcommerce {
 
     public DTOPedidoTray listPedido(String id, Parametros paramsConexao, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOPedidoTray> books = bookResource.listPedido(id, token.getAccessToken());
-            Response<DTOPedidoTray> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOPedidoTray> call = resource.listPedido(id, token.getAccessToken());
+            Response<DTOPedidoTray> res = call.execute();
             checkResponse(res, "");
             DTOPedidoTray ret = res.body();
             return ret;
@@ -314,9 +314,9 @@ public class WebTrayEcommerce {
 
     public DTOStatusPedidoTray listStatusPedido(Parametros paramsConexao, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOStatusPedidoTray> books = bookResource.listStatus(token.getAccessToken());
-            Response<DTOStatusPedidoTray> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOStatusPedidoTray> call = resource.listStatus(token.getAccessToken());
+            Response<DTOStatusPedidoTray> res = call.execute();
             checkResponse(res, "");
             DTOStatusPedidoTray ret = res.body();
             return ret;
@@ -331,16 +331,16 @@ public class WebTrayEcommerce {
      */
     public DTOTrayResultSaveImgs saveImagesProduto(String codProduto, DTOTraySaveImagens dto, Boolean isVariacao, Parametros paramsConexao, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOTrayResultSaveImgs> books;
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOTrayResultSaveImgs> call;
             // A null isVariacao counts as false and sends the images to the product endpoint, not
             // the variant endpoint.
             if (!TMethods.isNull(isVariacao) && isVariacao) {
-                books = bookResource.saveImagesVariant(codProduto, dto, token.getAccessToken());
+                call = resource.saveImagesVariant(codProduto, dto, token.getAccessToken());
             } else {
-                books = bookResource.saveImages(codProduto, dto, token.getAccessToken());
+                call = resource.saveImages(codProduto, dto, token.getAccessToken());
             }
-            Response<DTOTrayResultSaveImgs> res = books.execute();
+            Response<DTOTrayResultSaveImgs> res = call.execute();
             checkResponse(res, "");
             DTOTrayResultSaveImgs ret = res.body();
             return ret;
@@ -352,9 +352,9 @@ public class WebTrayEcommerce {
 
     public DTOResultUpdatePedidoTray updatePedido(String codPedido, DTOUpdatePedidoTray dto, Parametros paramsConexao, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOResultUpdatePedidoTray> books = bookResource.updatePedido(codPedido, dto, token.getAccessToken());
-            Response<DTOResultUpdatePedidoTray> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOResultUpdatePedidoTray> call = resource.updatePedido(codPedido, dto, token.getAccessToken());
+            Response<DTOResultUpdatePedidoTray> res = call.execute();
             checkResponse(res, "");
             DTOResultUpdatePedidoTray ret = res.body();
             return ret;
@@ -366,9 +366,9 @@ public class WebTrayEcommerce {
 
     public DTOResultUpdatePedidoTray vincularNotaPedido(String codPedido, DTONotaFiscalTray dto, Parametros paramsConexao, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOResultUpdatePedidoTray> books = bookResource.saveNotaFiscal(codPedido, dto, token.getAccessToken());
-            Response<DTOResultUpdatePedidoTray> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOResultUpdatePedidoTray> call = resource.saveNotaFiscal(codPedido, dto, token.getAccessToken());
+            Response<DTOResultUpdatePedidoTray> res = call.execute();
             checkResponse(res, "");
             DTOResultUpdatePedidoTray ret = res.body();
             return ret;
@@ -380,9 +380,9 @@ public class WebTrayEcommerce {
 
     public DTOResultUpdatePedidoTray atualizarNotaPedido(String codPedido, String idNota, DTONotaFiscalTray dto, Parametros paramsConexao, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface bookResource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
-            Call<DTOResultUpdatePedidoTray> books = bookResource.updateNotaFiscal(codPedido, idNota, dto, token.getAccessToken());
-            Response<DTOResultUpdatePedidoTray> res = books.execute();
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            Call<DTOResultUpdatePedidoTray> call = resource.updateNotaFiscal(codPedido, idNota, dto, token.getAccessToken());
+            Response<DTOResultUpdatePedidoTray> res = call.execute();
             checkResponse(res, "");
             DTOResultUpdatePedidoTray ret = res.body();
             return ret;

@@ -42,8 +42,8 @@ public class WEBZenviaSMSMultiple extends ZenviaSender {
                 // the entries in aux.
                 normalizarNumeros(msgs);
                 WebZenviaSMSInterface resource = getRetrofit(config).create(WebZenviaSMSInterface.class);
-                Call<DTOMultipleMSGResp> books = resource.sendSmsMultiple(msgs);
-                Response<DTOMultipleMSGResp> res = books.execute();
+                Call<DTOMultipleMSGResp> call = resource.sendSmsMultiple(msgs);
+                Response<DTOMultipleMSGResp> res = call.execute();
                 if (!res.isSuccessful()) {
                     // Any HTTP status outside 2xx becomes an ExceptionIO through the catch below.
                     throw new Exception("Ocorreu um erro ao processar a requisicao: " + res.code() + " Mensagem: " + res.message());
