@@ -36,7 +36,7 @@ public class WebServicePontoCargoTangerino extends PontoBaseCommunication implem
     @Override
     public DTOResultListCargosTangerino listAll() throws ExceptionWebService, ExceptionIntegracaoPontoEletronico, ExceptionInvalidData, ExceptionIO {
         String result = sendGet("https://employer.tangerino.com.br/job-role/find-all");
-        return (DTOResultListCargosTangerino) readJson(result, DTOResultListCargosTangerino.class);
+        return readJson(result, DTOResultListCargosTangerino.class);
     }
 
     @Override
@@ -46,7 +46,7 @@ public class WebServicePontoCargoTangerino extends PontoBaseCommunication implem
         params.add(new BasicNameValuePair("externalId", String.valueOf(id)));
 
         String result = sendGet("https://employer.tangerino.com.br/job-role/find", params);
-        return (DTOResultCargoTangerino) readJson(result, DTOResultCargoTangerino.class);
+        return readJson(result, DTOResultCargoTangerino.class);
     }
 
     @Override

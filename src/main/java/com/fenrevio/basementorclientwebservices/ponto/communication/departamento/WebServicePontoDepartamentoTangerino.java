@@ -40,7 +40,7 @@ public class WebServicePontoDepartamentoTangerino extends PontoBaseCommunication
     public DTOResultListDepartamentosTangerino listAll() throws ExceptionWebService, ExceptionIntegracaoPontoEletronico, ExceptionInvalidData,
             ExceptionIO {
         String result = sendGet("https://employer.tangerino.com.br/workplace/find-all");
-        return (DTOResultListDepartamentosTangerino) readJson(result, DTOResultListDepartamentosTangerino.class);
+        return readJson(result, DTOResultListDepartamentosTangerino.class);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class WebServicePontoDepartamentoTangerino extends PontoBaseCommunication
         params.add(new BasicNameValuePair("externalId", String.valueOf(id)));
 
         String result = sendGet("https://employer.tangerino.com.br/workplace/find", params);
-        return (DTOResultDepartamentoTangerino) readJson(result, DTOResultDepartamentoTangerino.class);
+        return readJson(result, DTOResultDepartamentoTangerino.class);
     }
 
     @Override
