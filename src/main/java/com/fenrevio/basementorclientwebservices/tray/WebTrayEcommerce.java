@@ -121,7 +121,7 @@ public class WebTrayEcommerce {
 
     public DTOTrayResultSaveProduto saveVariacaoProduto(Parametros paramsConexao, DTOTrayVariacaoProduto dto, TrayToken token) throws ExceptionIO, ExceptionValidacaoDados {
         try {
-            WebTrayEcommerceInterface resource = (WebTrayEcommerceInterface) getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
+            WebTrayEcommerceInterface resource = getRetrofit(paramsConexao).create(WebTrayEcommerceInterface.class);
             Call<DTOTrayResultSaveProduto> call = resource.saveVariacao(dto, token.getAccessToken());
             Response<DTOTrayResultSaveProduto> res = call.execute();
             checkResponse(res, dto);

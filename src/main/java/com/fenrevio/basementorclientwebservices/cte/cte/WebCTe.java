@@ -51,9 +51,8 @@ public class WebCTe {
 
     public CTNota readXML(String xml) throws Exception {
         try {
-            // Parsing failures from DFPersister surface here. The cast relies on read returning an
-            // instance of the class it was asked for.
-            CTeNota nota = (CTeNota) new DFPersister().read(CTeNota.class, xml);
+            // Parsing failures from DFPersister surface here.
+            CTeNota nota = new DFPersister().read(CTeNota.class, xml);
             return convertCTe(nota);
         } catch (Exception ex) {
             TLogger.get(this.getClass()).error(ex);
