@@ -721,10 +721,10 @@ public class DocReinfBase {
         request.setNrInsc(ToolReinf.getNrInscricaoEmpresa(evento.getPreEvento().getEmpresa()));
         request.setNumeroProtocoloFechamento(loteEventos.getNumeroProtEnvio());
         com.fenrevio.basementorclientwebservices.reinf.webservices.restrito.ConsultasReinfStub.ConsultaResultadoFechamento2099Response resp = stub.consultaResultadoFechamento2099(request);
-        String teste = resp.getConsultaResultadoFechamento2099Result().getExtraElement().toString();
+        String resultado = resp.getConsultaResultadoFechamento2099Result().getExtraElement().toString();
         System.out.println("\n\n");
-        System.out.println(teste);
-        return teste;
+        System.out.println(resultado);
+        return resultado;
     }
 
     /**
