@@ -59,8 +59,7 @@ public class WebAsass {
             // checkResponse throws unless the status is 2xx and the body parsed to non-null, so
             // res.body() below is never null.
             checkResponse(res, dto);
-            DTOAsassPayment ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(this.getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -73,8 +72,7 @@ public class WebAsass {
             Call<DTOAsassResultDeletePayment> call = resource.deletePayment(id);
             Response<DTOAsassResultDeletePayment> res = call.execute();
             checkResponse(res, id);
-            DTOAsassResultDeletePayment ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(this.getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -87,8 +85,7 @@ public class WebAsass {
             Call<DTOAsassPayment> call = resource.listPayment(id);
             Response<DTOAsassPayment> res = call.execute();
             checkResponse(res, id);
-            DTOAsassPayment ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(this.getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -101,8 +98,7 @@ public class WebAsass {
             Call<DTOAsassPaymentLink> call = resource.createPaymentLink(dto);
             Response<DTOAsassPaymentLink> res = call.execute();
             checkResponse(res, dto);
-            DTOAsassPaymentLink ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(this.getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -115,8 +111,7 @@ public class WebAsass {
             Call<DTOAsassCustomer> call = resource.createCustomer(dto);
             Response<DTOAsassCustomer> res = call.execute();
             checkResponse(res, dto);
-            DTOAsassCustomer ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(this.getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());

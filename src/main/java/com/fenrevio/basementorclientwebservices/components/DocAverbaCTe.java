@@ -14,8 +14,7 @@ public class DocAverbaCTe {
      */
     public Retorno sendMsg(String xml, String usuario, String senha, String codAtm) {
         ATMWebSvr atm = new ATMWebSvr();
-        Retorno retorno = atm.getATMWebSvrPort().averbaCTe(usuario, senha, codAtm, xml);
-        return retorno;
+        return atm.getATMWebSvrPort().averbaCTe(usuario, senha, codAtm, xml);
     }
 
 }

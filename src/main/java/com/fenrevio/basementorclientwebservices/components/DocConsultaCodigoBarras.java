@@ -55,9 +55,7 @@ public class DocConsultaCodigoBarras {
 
         backupToFile(result, getPathRetorno(codigoBarras));
 
-        TRetConsGTIN tRetConsGTIN = (TRetConsGTIN) ToolJaxb.toObject(result, TRetConsGTIN.class);
-
-        return tRetConsGTIN;
+        return (TRetConsGTIN) ToolJaxb.toObject(result, TRetConsGTIN.class);
 
     }
 

@@ -19,8 +19,7 @@ public class DocProFrota {
     public RetornoAbastecimento conexaoWebServiceProFrota(PesquisaAbastecimento pesquisaAbastecimento, String token) throws ExceptionWebService, ExceptionIO {
         String json = ToolJson.toJson(pesquisaAbastecimento);
         String ret = new ProFrotaWebService().conexaoWebServiceProFrota(json, token);
-        RetornoAbastecimento retornoAbastecimento = ToolJson.readJson(ret, RetornoAbastecimento.class);
-        return retornoAbastecimento;
+        return ToolJson.readJson(ret, RetornoAbastecimento.class);
     }
 
 

@@ -84,8 +84,7 @@ public class CoreDownloadFile {
             }
             baos.write(buf, 0, n);
         } while (true);
-        byte[] data = baos.toByteArray();
-        return data;
+        return baos.toByteArray();
     }
 
     private static void writeToFile(InputStream in, File fileTo) throws IOException {

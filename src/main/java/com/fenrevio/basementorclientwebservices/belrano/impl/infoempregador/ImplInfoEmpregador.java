@@ -73,8 +73,7 @@ public class ImplInfoEmpregador extends DocBelranoBaseImpl {
     }
 
     private BigInteger formatarBigInteger(String campo) {
-        BigInteger numero = new BigInteger(campo);
-        return numero;
+        return new BigInteger(campo);
     }
 
     private ObjectFactory getFact() {

@@ -30,22 +30,19 @@ public class WebDistribuicaoDocXMLNFSe {
             String str = new ToolDownloadWebSSL().downloadWebIgnoreTrustStore(url,
                     paramsCertificado.getSenhaCertificado(),
                     new ByteArrayInputStream(paramsCertificado.getKeystoreCertificado()));
-            NFSeDistribuicaoIntRetorno ret = converterJson(str);
-            return ret;
+            return converterJson(str);
         } else {
             String url = "https://adn.nfse.gov.br/contribuintes/NFSe/" + paramsDist.getChaveAcesso() + "/Eventos";
             String str = new ToolDownloadWebSSL().downloadWebIgnoreTrustStore(url,
                     paramsCertificado.getSenhaCertificado(),
                     new ByteArrayInputStream(paramsCertificado.getKeystoreCertificado()));
-            NFSeDistribuicaoIntRetorno ret = converterJson(str);
-            return ret;
+            return converterJson(str);
         }
     }
 
     protected NFSeDistribuicaoIntRetorno converterJson(String res) throws ExceptionIO {
-        NFSeDistribuicaoIntRetorno ret = (NFSeDistribuicaoIntRetorno) ToolJson.readJson(res, NFSeDistribuicaoIntRetorno.class,
+        return (NFSeDistribuicaoIntRetorno) ToolJson.readJson(res, NFSeDistribuicaoIntRetorno.class,
                 ToolJson.propIgnoreUndefined());
-        return ret;
 
     }
 

@@ -49,8 +49,7 @@ public class UtilEnviaNFSe extends BaseCommunicantionNFSe<NFSeResultEnv> {
             final Rps rps,
             final OpcoesImpostosEmp opcoesImpostos)
             throws ExceptionBase {
-        String json = getJsonEnvio(configServ, opFatNFSe, rps, true, opcoesImpostos);
-        return json;
+        return getJsonEnvio(configServ, opFatNFSe, rps, true, opcoesImpostos);
     }
 
     public NFSeResultEnv send(
