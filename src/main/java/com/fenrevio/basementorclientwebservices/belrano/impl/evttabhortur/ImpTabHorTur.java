@@ -116,8 +116,8 @@ public class ImpTabHorTur extends DocBelranoBaseImpl {
     private TDadosHorContratual getTDadosContratual(InfoHorarioTrabalho info){
         TDadosHorContratual dados = getFact().createTDadosHorContratual();
         // intValue drops any fractional part, so 7.9 becomes 7.
-        Integer aux = info.getTotalHoras().intValue();
-        dados.setDurJornada(new BigInteger(aux.toString()));
+        Integer totalHoras = info.getTotalHoras().intValue();
+        dados.setDurJornada(new BigInteger(totalHoras.toString()));
         // Only the first 4 characters of the refined time are kept; a refined "080000" becomes
         // "0800". A result shorter than 4 characters makes substring throw
         // StringIndexOutOfBoundsException.
@@ -141,8 +141,8 @@ public class ImpTabHorTur extends DocBelranoBaseImpl {
 
     private TDadosHorContratual.HorarioIntervalo createHorarioIntervalo(InfoHorarioTrabalho info) {
         TDadosHorContratual.HorarioIntervalo horarioIntervalo = getFact().createTDadosHorContratualHorarioIntervalo();
-        Integer aux = info.getTotalIntervalo().intValue();
-        horarioIntervalo.setDurInterv(new BigInteger(aux.toString()));
+        Integer totalIntervalo = info.getTotalIntervalo().intValue();
+        horarioIntervalo.setDurInterv(new BigInteger(totalIntervalo.toString()));
         // && binds tighter than ||, so each source's null check guards only its own flag. A fixed
         // interval (type 1) sends start and end times; otherwise type 2 sends only the duration.
         if ((info.getEsocCadastroHorario() != null && info.getEsocCadastroHorario().getIntervaloHorarioFixo().equals((short) 1) || (info.getEsocAux() != null && info.getEsocAux().getIntervaloHorarioFixo().equals((short) 1)))) {
