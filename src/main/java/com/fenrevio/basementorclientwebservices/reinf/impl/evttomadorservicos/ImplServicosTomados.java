@@ -153,16 +153,16 @@ public class ImplServicosTomados extends DocReinfBaseImpl {
         List<Reinf.EvtServTom.InfoServTom.IdeEstabObra.IdePrestServ.Nfs.InfoTpServ> lista = new ArrayList<>();
 
         // Agrupa os itens com retencao de INSS por codigo do tipo de servico
-        HashMap h = new HashMap<>();
+        HashMap gruposPorCodigo = new HashMap<>();
         // The map only finds an existing group. This list keeps the groups in the order each code
         // first appears, and that order is the output order.
-        List<TempTipoServicoTomados> temp = new ArrayList<>();
+        List<TempTipoServicoTomados> grupos = new ArrayList<>();
         for (ItemNotaTerceiros i : itemReinf.getNotaTerceiros().getItemNotaTerceiros()) {
             // Only items with a service type and INSS withheld above zero are grouped. A note with
             // no such item yields an empty list.
             if ((i.getTipoServico() != null) && (i.getItemNotaLivroFiscal().getVrInss() > 0.0d)) {
-                if (h.get(i.getTipoServico().getCodigo()) != null) {
-                    TempTipoServicoTomados t = (TempTipoServicoTomados) h.get(i.getTipoServico().getCodigo());
+                if (gruposPorCodigo.get(i.getTipoServico().getCodigo()) != null) {
+                    TempTipoServicoTomados t = (TempTipoServicoTomados) gruposPorCodigo.get(i.getTipoServico().getCodigo());
                     // The service value is the item's gross (product + service + freight +
                     // insurance + accessory expenses - discount) minus percRedBcInss percent of
                     // that gross. For example, a gross of 1000.00 with a 30% reduction adds
@@ -177,13 +177,13 @@ public class ImplServicosTomados extends DocReinfBaseImpl {
 
                     t.setValorRetencao(i.getItemNotaLivroFiscal().getVrInss());
 
-                    temp.add(t);
-                    h.put(i.getTipoServico().getCodigo(), t);
+                    grupos.add(t);
+                    gruposPorCodigo.put(i.getTipoServico().getCodigo(), t);
                 }
             }
         }
 
-        for (TempTipoServicoTomados i : temp) {
+        for (TempTipoServicoTomados i : grupos) {
             Reinf.EvtServTom.InfoServTom.IdeEstabObra.IdePrestServ.Nfs.InfoTpServ tipoServ = getFact().createReinfEvtServTomInfoServTomIdeEstabObraIdePrestServNfsInfoTpServ();
             // The service type code must be a numeric string, or the BigInteger constructor
             // throws.
