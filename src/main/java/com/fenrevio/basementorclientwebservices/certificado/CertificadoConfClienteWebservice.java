@@ -208,8 +208,7 @@ public class CertificadoConfClienteWebservice {
             if (pkEntry == null) {
                 throw new KeyStoreException("Nenhuma chave privada encontrada no certificado");
             }
-            X509Certificate cert = (X509Certificate) pkEntry.getCertificate();
-            return cert;
+            return (X509Certificate) pkEntry.getCertificate();
         } catch (FileNotFoundException ex) {
             throw new ExceptionCertificado(ex);
         } catch (IOException ex) {

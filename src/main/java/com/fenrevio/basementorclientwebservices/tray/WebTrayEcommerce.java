@@ -77,8 +77,7 @@ public class WebTrayEcommerce {
             Call<TrayToken> call = resource.requestToken(dto);
             Response<TrayToken> res = call.execute();
             checkResponse(res, null);
-            TrayToken ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -93,8 +92,7 @@ public class WebTrayEcommerce {
             // Passes null as the sent payload, so the refresh token does not appear in the error
             // text.
             checkResponse(res, null);
-            TrayToken ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -111,8 +109,7 @@ public class WebTrayEcommerce {
             Call<DTOTrayResultSaveProduto> call = resource.saveProduto(dto, token.getAccessToken());
             Response<DTOTrayResultSaveProduto> res = call.execute();
             checkResponse(res, dto);
-            DTOTrayResultSaveProduto ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -125,8 +122,7 @@ public class WebTrayEcommerce {
             Call<DTOTrayResultSaveProduto> call = resource.saveVariacao(dto, token.getAccessToken());
             Response<DTOTrayResultSaveProduto> res = call.execute();
             checkResponse(res, dto);
-            DTOTrayResultSaveProduto ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -142,8 +138,7 @@ public class WebTrayEcommerce {
             Call<DTOTrayResultSaveProduto> call = resource.updateVariacao(dto.getVariant().getCodigoSincronizacao(), dto, token.getAccessToken());
             Response<DTOTrayResultSaveProduto> res = call.execute();
             checkResponse(res, dto);
-            DTOTrayResultSaveProduto ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -156,8 +151,7 @@ public class WebTrayEcommerce {
             Call<DTOTrayResultSaveProduto> call = resource.updateProduto(codSincronizacao, dto, token.getAccessToken());
             Response<DTOTrayResultSaveProduto> res = call.execute();
             checkResponse(res, dto);
-            DTOTrayResultSaveProduto ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -177,8 +171,7 @@ public class WebTrayEcommerce {
             Call<DTOTrayResultCategoria> call = resource.saveCategoria(dto, token.getAccessToken());
             Response<DTOTrayResultCategoria> res = call.execute();
             checkResponse(res, dto);
-            DTOTrayResultCategoria ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -191,8 +184,7 @@ public class WebTrayEcommerce {
             Call<DTOTrayResultSaveCaracteristica> call = resource.vincularCaracteristicasProduto(produto, dto, token.getAccessToken());
             Response<DTOTrayResultSaveCaracteristica> res = call.execute();
             checkResponse(res, dto);
-            DTOTrayResultSaveCaracteristica ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -205,8 +197,7 @@ public class WebTrayEcommerce {
             Call<DTOTrayResultCategoria> call = resource.updateCategoria(dto.getCodigoSincronizacao(), dto, token.getAccessToken());
             Response<DTOTrayResultCategoria> res = call.execute();
             checkResponse(res, dto);
-            DTOTrayResultCategoria ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -219,8 +210,7 @@ public class WebTrayEcommerce {
             Call<DTOTrayResultSaveCaracteristica> call = resource.saveCaracteristica(dto, token.getAccessToken());
             Response<DTOTrayResultSaveCaracteristica> res = call.execute();
             checkResponse(res, dto);
-            DTOTrayResultSaveCaracteristica ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -235,8 +225,7 @@ public class WebTrayEcommerce {
             // Read calls have no request body to report, so the "Dados Enviados" part of the error
             // carries no request data.
             checkResponse(res, "");
-            DTOTrayCliente ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -249,8 +238,7 @@ public class WebTrayEcommerce {
             Call<DTOTrayEnderecoCliente> call = resource.listEndereco(id, token.getAccessToken());
             Response<DTOTrayEnderecoCliente> res = call.execute();
             checkResponse(res, "");
-            DTOTrayEnderecoCliente ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -290,8 +278,7 @@ public class WebTrayEcommerce {
             );
             Response<DTOListagemPedidosTray> res = call.execute();
             checkResponse(res, "");
-            DTOListagemPedidosTray ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -304,8 +291,7 @@ public class WebTrayEcommerce {
             Call<DTOPedidoTray> call = resource.listPedido(id, token.getAccessToken());
             Response<DTOPedidoTray> res = call.execute();
             checkResponse(res, "");
-            DTOPedidoTray ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -318,8 +304,7 @@ public class WebTrayEcommerce {
             Call<DTOStatusPedidoTray> call = resource.listStatus(token.getAccessToken());
             Response<DTOStatusPedidoTray> res = call.execute();
             checkResponse(res, "");
-            DTOStatusPedidoTray ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -342,8 +327,7 @@ public class WebTrayEcommerce {
             }
             Response<DTOTrayResultSaveImgs> res = call.execute();
             checkResponse(res, "");
-            DTOTrayResultSaveImgs ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -356,8 +340,7 @@ public class WebTrayEcommerce {
             Call<DTOResultUpdatePedidoTray> call = resource.updatePedido(codPedido, dto, token.getAccessToken());
             Response<DTOResultUpdatePedidoTray> res = call.execute();
             checkResponse(res, "");
-            DTOResultUpdatePedidoTray ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -370,8 +353,7 @@ public class WebTrayEcommerce {
             Call<DTOResultUpdatePedidoTray> call = resource.saveNotaFiscal(codPedido, dto, token.getAccessToken());
             Response<DTOResultUpdatePedidoTray> res = call.execute();
             checkResponse(res, "");
-            DTOResultUpdatePedidoTray ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());
@@ -384,8 +366,7 @@ public class WebTrayEcommerce {
             Call<DTOResultUpdatePedidoTray> call = resource.updateNotaFiscal(codPedido, idNota, dto, token.getAccessToken());
             Response<DTOResultUpdatePedidoTray> res = call.execute();
             checkResponse(res, "");
-            DTOResultUpdatePedidoTray ret = res.body();
-            return ret;
+            return res.body();
         } catch (IOException ex) {
             TLogger.get(getClass()).error(ex);
             throw new ExceptionIO(ex, ex.getMessage());

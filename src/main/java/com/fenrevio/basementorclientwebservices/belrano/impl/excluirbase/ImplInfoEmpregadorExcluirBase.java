@@ -88,8 +88,7 @@ public class ImplInfoEmpregadorExcluirBase extends DocBelranoBaseImpl {
      * non-numeric text throws NumberFormatException.
      */
     private BigInteger formatarBigInteger(final String campo) {
-        BigInteger numero = new BigInteger(campo);
-        return numero;
+        return new BigInteger(campo);
     }
 
     private ObjectFactory getFact() {

@@ -111,8 +111,7 @@ public class WebAPIBrasil {
                     .addHeader("DeviceToken", deviceToken)
                     .build();
             try (Response response = client.newCall(request).execute()) {
-                String ret = response.body().string();
-                return ret;
+                return response.body().string();
             }
         } catch (MalformedURLException ex) {
             throw new ExceptionIO(ex);
