@@ -520,14 +520,14 @@ public class DocBelranoBase {
             eventoST.append(evt.getId());
             eventoST.append("\">");
 
-            String temp = ToolJaxb.toXMl(evt.geteSocial());
+            String xmlEvento = ToolJaxb.toXMl(evt.geteSocial());
             // Removes the exact declaration that JAXB writes, including standalone="yes", so that
             // no second XML declaration ends up inside the evento element. A declaration written
             // in any other form would not be removed.
-            temp = temp.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>", "");
+            xmlEvento = xmlEvento.replace("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>", "");
             // The event is signed after the declaration is stripped, so the signature covers only
             // the belraNo element that goes inside evento.
-            eventoST.append(SignatureXmlBelrano.assinarXMLBelrano(temp));
+            eventoST.append(SignatureXmlBelrano.assinarXMLBelrano(xmlEvento));
 
             eventoST.append("</evento>");
 
@@ -547,10 +547,10 @@ public class DocBelranoBase {
      * The service is fetched from the Spring context on each call. Get-or-create by Id means that
      * repeated sends update one record per event.
      */
-    private void salvarXml(String temp, String id) {
+    private void salvarXml(String conteudoXml, String id) {
         ServiceXMLEventoBelrano serviceXmlBelrano = ((ServiceXMLEventoBelrano) ConfApplicationContext.getBean(ServiceXMLEventoBelrano.class));
         XMLEventoBelrano xml = serviceXmlBelrano.getOrCreateByChave(id);
-        xml.setConteudoXML(temp);
+        xml.setConteudoXML(conteudoXml);
         serviceXmlBelrano.saveOrUpdate(xml);
     }
 

@@ -227,7 +227,7 @@ public class WEBConsultaPessoasApiBrasil {
 
         // Socios
         List<Map> socios = (List<Map>) cnpj.get("socios");
-        List<DTOConsutalPessoaResp.Socio> aux = new LinkedList<>();
+        List<DTOConsutalPessoaResp.Socio> sociosPessoa = new LinkedList<>();
         // Each partner carries its qualification code. The description is filled only when a
         // "qualificacao" object is present.
         for (Map socio : socios) {
@@ -243,9 +243,9 @@ public class WEBConsultaPessoasApiBrasil {
                 String descricao = (String) qualificacao.get("descricao");
                 s.setQualificacao(descricao);
             }
-            aux.add(s);
+            sociosPessoa.add(s);
         }
-        pessoa.setSocios(aux);
+        pessoa.setSocios(sociosPessoa);
         return resp;
     }
 

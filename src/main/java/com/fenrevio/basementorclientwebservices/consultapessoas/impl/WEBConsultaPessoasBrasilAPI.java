@@ -198,7 +198,7 @@ public class WEBConsultaPessoasBrasilAPI {
         // supplies only the description.
         List<Map> socios = (List) response.get("qsa");
 
-        List<DTOConsutalPessoaResp.Socio> aux = new LinkedList<>();
+        List<DTOConsutalPessoaResp.Socio> sociosPessoa = new LinkedList<>();
         for (Map socio : socios) {
             String cnpj_cpf_socio = (String) socio.get("cnpj_cpf_do_socio");
             String codigo_qualificacao_socio = (String) socio.get("qualificacao_socio");
@@ -213,9 +213,9 @@ public class WEBConsultaPessoasBrasilAPI {
                 String descricao = (String) qualificacao.get("descricao");
                 s.setQualificacao(descricao);
             }
-            aux.add(s);
+            sociosPessoa.add(s);
         }
-        pessoa.setSocios(aux);
+        pessoa.setSocios(sociosPessoa);
         return resp;
     }
 

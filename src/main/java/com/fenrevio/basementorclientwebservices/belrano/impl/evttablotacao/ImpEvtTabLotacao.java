@@ -178,19 +178,19 @@ public class ImpEvtTabLotacao extends DocBelranoBaseImpl {
         // throw on index -1.
         do {
             int indice = codigoTerceiro.indexOf("/");
-            String temp = codigoTerceiro.substring(0, indice);
-            infoProc.getProcJudTerceiro().add(processoJudicial(lotacao, temp));
+            String codTerc = codigoTerceiro.substring(0, indice);
+            infoProc.getProcJudTerceiro().add(processoJudicial(lotacao, codTerc));
             codigoTerceiro = codigoTerceiro.substring(indice + 1, codigoTerceiro.length());
         } while (codigoTerceiro.contains("/"));
         return infoProc;
     }
 
-    private TDadosLotacao.FpasLotacao.InfoProcJudTerceiros.ProcJudTerceiro processoJudicial(EsocCadastroLotacaoTributaria lotacao, String temp) {
+    private TDadosLotacao.FpasLotacao.InfoProcJudTerceiros.ProcJudTerceiro processoJudicial(EsocCadastroLotacaoTributaria lotacao, String codTerc) {
         TDadosLotacao.FpasLotacao.InfoProcJudTerceiros.ProcJudTerceiro proc = getFact().createTDadosLotacaoFpasLotacaoInfoProcJudTerceirosProcJudTerceiro();
         // All entries share the same suspension code and process number. Only codTerc changes from
         // one split piece to the next.
         proc.setCodSusp(new BigInteger(lotacao.getTabelaProcesso().getCodigoIndicativoSuspencao()));
-        proc.setCodTerc(temp);
+        proc.setCodTerc(codTerc);
         proc.setNrProcJud(lotacao.getTabelaProcesso().getNumeroProcesso());
         return proc;
     }

@@ -191,11 +191,11 @@ public class ImplServicosPrestados extends DocReinfBaseImpl {
             }
         } else if (itemReinf.getNotaPropria() != null) {
             // acumula base e valor retido por código de tipo de serviço
-            Map temp = new HashMap();
+            Map gruposPorCodigo = new HashMap();
             for (ItemNotaFiscalPropria i : itemReinf.getNotaPropria().getItensNotaPropria()) {
                 if (i.getTipoServicoReinf() != null) {
-                    if (temp.get(i.getTipoServicoReinf().getCodigo()) != null) {
-                        Map item = (HashMap) temp.get(i.getTipoServicoReinf().getCodigo());
+                    if (gruposPorCodigo.get(i.getTipoServicoReinf().getCodigo()) != null) {
+                        Map item = (HashMap) gruposPorCodigo.get(i.getTipoServicoReinf().getCodigo());
                         if (getValorRetidoItemNota(i) > 0) {
                             item.put("VALOR_BASE_RETENCAO", (Double) item.get("VALOR_BASE_RETENCAO") + i.getItemNotaLivroFiscal().getValorTotal());
                         } else {
@@ -213,20 +213,20 @@ public class ImplServicosPrestados extends DocReinfBaseImpl {
                             item.put("VALOR_BASE_RETENCAO", 0.0);
                         }
                         item.put("VALOR_RETENCAO", (Double) item.get("VALOR_RETENCAO") + getValorRetidoItemNota(i));
-                        temp.put(i.getTipoServicoReinf().getCodigo(), item);
+                        gruposPorCodigo.put(i.getTipoServicoReinf().getCodigo(), item);
                     }
                 }
             }
-            Set set = temp.keySet();
+            Set set = gruposPorCodigo.keySet();
             String codigo;
             // HashMap key order is unspecified, so the InfoTpServ entries of a note can come out
             // in any order. Each code must be a numeric string or BigInteger throws
             // NumberFormatException.
             for (Object o : set) {
                 codigo = (String) o;
-                Map hh = (HashMap) temp.get(codigo);
-                Double valorBaseRetencao = (Double) hh.get("VALOR_BASE_RETENCAO");
-                Double valorRetencao = (Double) hh.get("VALOR_RETENCAO");
+                Map grupo = (HashMap) gruposPorCodigo.get(codigo);
+                Double valorBaseRetencao = (Double) grupo.get("VALOR_BASE_RETENCAO");
+                Double valorRetencao = (Double) grupo.get("VALOR_RETENCAO");
                 tipoServ = getFact().createReinfEvtServPrestInfoServPrestIdeEstabPrestIdeTomadorNfsInfoTpServ();
                 tipoServ.setTpServico(new BigInteger(codigo));
                 tipoServ.setVlrBaseRet(formatNumber(valorBaseRetencao, 2));
