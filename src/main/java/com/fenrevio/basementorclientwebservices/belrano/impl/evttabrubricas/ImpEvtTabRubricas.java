@@ -109,19 +109,14 @@ public class ImpEvtTabRubricas extends DocBelranoBaseImpl {
     }
 
     private TIdeRubrica getIdeRubricaAlteracao(TipoCalculoEvento tipoCalculo, EsocPreEvento preEvento) {
-        TIdeRubrica tiRubrica = getFact().createTIdeRubrica();
-        tiRubrica.setCodRubr(tipoCalculo.getEvento().getInformarCodigoBelrano() == 0
-                ? tipoCalculo.getEvento().getCodigo().toString()
-                : tipoCalculo.getEvento().getCodigoBelrano());
+        // Identified as the inclusion does; the validity dates are then replaced.
+        TIdeRubrica tiRubrica = getIdeRubrica(tipoCalculo, preEvento);
         // The record is located by the start date of getEventoAnterior, which must be set. This
         // event's own start date goes only in novaValidade.
         tiRubrica.setIniValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataInicioVal()));
         if (preEvento.getEventoAnterior().getDataFimVal() != null) {
             tiRubrica.setFimValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataFimVal()));
         }
-        tiRubrica.setIdeTabRubr(tipoCalculo.getEvento().getInformarCodigoBelrano() == 0
-                ? tipoCalculo.getEvento().getIdentificador().toString()
-                : tipoCalculo.getEvento().getIdeTabelaRubrica());
         return tiRubrica;
     }
 

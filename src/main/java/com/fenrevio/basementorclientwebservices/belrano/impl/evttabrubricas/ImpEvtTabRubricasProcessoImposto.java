@@ -131,14 +131,7 @@ public class ImpEvtTabRubricasProcessoImposto extends DocBelranoBaseImpl {
      */
     private TIdeRubrica getIdeRubricaAlteracao(TipoCalculoEvento tipoCalculo, EsocPreEvento preEvento) {
 
-        TIdeRubrica tiRubrica = this.getFact().createTIdeRubrica();
-        if (tipoCalculo.getEvento().getInformarCodigoBelrano().equals((short) (0))) {
-            tiRubrica.setCodRubr(tipoCalculo.getEvento().getCodigo().toString());
-            tiRubrica.setIdeTabRubr(tipoCalculo.getEvento().getIdentificador().toString());
-        } else {
-            tiRubrica.setCodRubr(tipoCalculo.getEvento().getCodigoBelrano());
-            tiRubrica.setIdeTabRubr(tipoCalculo.getEvento().getIdeTabelaRubrica());
-        }
+        TIdeRubrica tiRubrica = getIdeRubrica(tipoCalculo, preEvento);
         tiRubrica.setIniValid(ToolDate.formatDateAnoMes(preEvento.getEventoAnterior().getDataInicioVal()));
         // End of validity is optional and is only sent when set.
         if (preEvento.getEventoAnterior().getDataFimVal() != null) {
