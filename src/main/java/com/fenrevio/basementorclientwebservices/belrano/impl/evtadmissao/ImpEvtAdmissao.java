@@ -366,19 +366,10 @@ public class ImpEvtAdmissao extends DocBelranoBaseImpl {
     }
 
     /**
-     * The day, month and year are fixed below, and hour, minute, second and millisecond are set to
-     * zero, so the cutoff is midnight at the start of that day.
+     * The cutoff is midnight at the start of 1 January 2017.
      */
     private Date getInicioObrigatoriedadeProducaoRestrita() {
-        GregorianCalendar g = new GregorianCalendar();
-        g.set(Calendar.HOUR_OF_DAY, 0);
-        g.set(Calendar.MINUTE, 0);
-        g.set(Calendar.SECOND, 0);
-        g.set(Calendar.MILLISECOND, 0);
-        g.set(Calendar.DAY_OF_MONTH, 1);
-        g.set(Calendar.MONTH, (0));
-        g.set(Calendar.YEAR, (2017));
-        return g.getTime();
+        return new GregorianCalendar(2017, Calendar.JANUARY, 1).getTime();
     }
 
     private BelraNo.EvtAdmissao.Vinculo.InfoRegimeTrab getInfoRegimeTrabalhista(Colaborador colaborador) {

@@ -293,15 +293,7 @@ public class ImpEvtTSVInicio extends DocBelranoBaseImpl {
      * the start of 1 January 2017.
      */
     private Date getInicioObrigatoriedadeProducaoRestrita() {
-        GregorianCalendar g = new GregorianCalendar();
-        g.set(Calendar.HOUR_OF_DAY, 0);
-        g.set(Calendar.MINUTE, 0);
-        g.set(Calendar.SECOND, 0);
-        g.set(Calendar.MILLISECOND, 0);
-        g.set(Calendar.DAY_OF_MONTH, 1);
-        g.set(Calendar.MONTH, Calendar.JANUARY);
-        g.set(Calendar.YEAR, 2017);
-        return g.getTime();
+        return new GregorianCalendar(2017, Calendar.JANUARY, 1).getTime();
     }
 
     private BelraNo.EvtTSVInicio.InfoTSVInicio getInfoTSVinculo(EsocPreEvento preEvento, OpcoesBelraNo opcoes) {
