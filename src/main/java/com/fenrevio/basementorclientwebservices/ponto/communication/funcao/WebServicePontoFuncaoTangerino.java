@@ -65,10 +65,8 @@ public class WebServicePontoFuncaoTangerino extends PontoBaseCommunication
      */
     private Long getIdTangerino(Long externalID) throws ExceptionWebService, ExceptionIntegracaoPontoEletronico, ExceptionInvalidData, ExceptionIO {
         List<DTOResultFuncaoTangerino> funcoes = listAll();
-        ObjectMapper mapper = new ObjectMapper();
         if (isWithData(funcoes)) {
-            for (Object o : funcoes) {
-                DTOResultFuncaoTangerino funcao = mapper.convertValue(o, DTOResultFuncaoTangerino.class);
+            for (DTOResultFuncaoTangerino funcao : funcoes) {
                 // A non-numeric externalId is skipped, because Long.valueOf would throw
                 // NumberFormatException on it.
                 if (ToolString.isALongNumber(funcao.getExternalId())
