@@ -21,14 +21,17 @@ public class CoreDownloadFile {
      * which the caller must close.
      */
     private static InputStream downloadFileToServerInternal(String path, final InternalProxy pr) throws MalformedURLException, IOException {
-        // Authenticator.setDefault is JVM-wide and stays set after this call, so later connections
-        // in the process, including proxy-less ones, get the same credentials.
+        // Authenticator.setDefault is JVM-wide and stays set after this call, so later proxy
+        // challenges in the process get the same credentials; a server's own challenge gets none.
         if (pr != null && pr.authenticate) {
             Authenticator.setDefault(new Authenticator() {
                 @Override
                 protected PasswordAuthentication getPasswordAuthentication() {
-                    // A null senha with the four-argument constructor throws only when a password
-                    // challenge arrives.
+                    if (getRequestorType() != RequestorType.PROXY) {
+                        return null;
+                    }
+                    // A null senha with the four-argument constructor throws only when the proxy
+                    // asks for a password.
                     return new PasswordAuthentication(pr.usuario, pr.senha.toCharArray());
                 }
             });

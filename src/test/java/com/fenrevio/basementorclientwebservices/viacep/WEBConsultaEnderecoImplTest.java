@@ -8,6 +8,8 @@ import standins.StandInServer;
 
 import java.io.File;
 import java.io.FilenameFilter;
+import java.net.Authenticator;
+import java.net.URI;
 
 import static com.fenrevio.basementorclientwebservices.viacep.constants.EnumConstProvedorConsEndereco.OPEN_CEP;
 import static com.fenrevio.basementorclientwebservices.viacep.constants.EnumConstProvedorConsEndereco.VIA_CEP;
@@ -65,6 +67,21 @@ class WEBConsultaEnderecoImplTest {
     void consultaLegadaDevolveOJsonDoViaCep() throws Exception {
         String json = new ViaCepEndereco().callWebService("89010000", null);
         assertTrue(json.contains("89010-000") && json.contains("Blumenau"), json);
+    }
+
+    @Test
+    void credenciaisDoProxySoVaoAoProxy() throws Exception {
+        try {
+            byte[] json = CoreDownloadFile.downloadFileToServerByteArray(null, "http://viacep.com.br/ws/89010000/json/",
+                    new CoreDownloadFile.InternalProxy("127.0.0.1", 80, "usuario", "senha"));
+            assertTrue(new String(json, "UTF-8").contains("Blumenau"));
+            assertNotNull(Authenticator.requestPasswordAuthentication("127.0.0.1", null, 80, "http", "", "basic",
+                    null, Authenticator.RequestorType.PROXY));
+            assertNull(Authenticator.requestPasswordAuthentication("viacep.com.br", null, 80, "http", "", "basic",
+                    URI.create("http://viacep.com.br/ws/89010000/json/").toURL(), Authenticator.RequestorType.SERVER));
+        } finally {
+            Authenticator.setDefault(null);
+        }
     }
 
     @Test
