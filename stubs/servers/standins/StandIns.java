@@ -28,7 +28,7 @@ public final class StandIns {
         register(new standins.cte.CteSefazHandler(), standins.cte.CteSefazHandler.HOSTS);
         register(new standins.cte.AtmAverbaHandler(), standins.cte.AtmAverbaHandler.HOST);
         register(new standins.nfse.FocusNFSeHandler(), standins.nfse.FocusNFSeHandler.HOST, standins.nfse.FocusNFSeHandler.HOST_HOMOLOGACAO);
-        register(new standins.nfse.AdnNFSeHandler(), standins.nfse.AdnNFSeHandler.HOST);
+        register(new standins.nfse.AdnNFSeHandler(), standins.nfse.AdnNFSeHandler.HOST, standins.nfse.AdnNFSeHandler.HOST_HOMOLOGACAO);
         register(new standins.nfe.NFeSefazHandler(), standins.nfe.NFeSefazHandler.HOSTS);
         register(new standins.belrano8.BelranoHandler(), standins.belrano8.BelranoHandler.HOSTS);
     }

@@ -1,4 +1,4 @@
-// Stands in for the national NFS-e data environment (adn.nfse.gov.br): distribution of NFS-e documents by NSU to their parties, over mutual TLS.
+// Stands in for the national NFS-e data environment (adn.nfse.gov.br, and its test environment adn.producaorestrita.nfse.gov.br): distribution of NFS-e documents by NSU to their parties, over mutual TLS.
 package standins.nfse;
 
 import standins.StandInExchange;
@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 public class AdnNFSeHandler implements StandInHandler {
 
     public static final String HOST = "adn.nfse.gov.br";
+    public static final String HOST_HOMOLOGACAO = "adn.producaorestrita.nfse.gov.br";
 
     private static final int MAX_LOTE = 50;
 
@@ -27,17 +28,19 @@ public class AdnNFSeHandler implements StandInHandler {
     record Documento(long nsu, String chaveAcesso, String tipo, String xml, Set<String> interessados, OffsetDateTime geracao) {
     }
 
-    private static final List<Documento> DOCUMENTOS = new ArrayList<>();
+    /** The documents of each environment, by its host. */
+    private static final Map<String, List<Documento>> DOCUMENTOS = Map.of(HOST, new ArrayList<>(), HOST_HOMOLOGACAO, new ArrayList<>());
 
-    /** What the national environment receives when an NFS-e is authorised: the document, for its prestador and tomador. */
-    static synchronized void publicar(String chaveAcesso, String xml, String... interessados) {
+    /** What the national environment of the host receives when an NFS-e is authorised: the document, for its prestador and tomador. */
+    static synchronized void publicar(String host, String chaveAcesso, String xml, String... interessados) {
         Set<String> docs = new HashSet<>();
         for (String d : interessados) {
             if (d != null && !d.isEmpty()) {
                 docs.add(d);
             }
         }
-        DOCUMENTOS.add(new Documento(DOCUMENTOS.size() + 1, chaveAcesso, "NFSE", xml, docs, OffsetDateTime.now(ZoneOffset.ofHours(-3)).withNano(0)));
+        List<Documento> documentos = DOCUMENTOS.get(host);
+        documentos.add(new Documento(documentos.size() + 1, chaveAcesso, "NFSE", xml, docs, OffsetDateTime.now(ZoneOffset.ofHours(-3)).withNano(0)));
     }
 
     private static final Pattern DFE = Pattern.compile("/contribuintes/DFe/(\\d+)");
@@ -64,7 +67,7 @@ public class AdnNFSeHandler implements StandInHandler {
             }
             long ultimo = Long.parseLong(dfe.group(1));
             synchronized (AdnNFSeHandler.class) {
-                for (Documento d : DOCUMENTOS) {
+                for (Documento d : DOCUMENTOS.get(ex.host())) {
                     if (d.nsu() > ultimo && d.interessados().contains(consulta) && lote.size() < MAX_LOTE) {
                         lote.add(d);
                     }
@@ -72,7 +75,7 @@ public class AdnNFSeHandler implements StandInHandler {
             }
         } else if (eventos.matches()) {
             synchronized (AdnNFSeHandler.class) {
-                for (Documento d : DOCUMENTOS) {
+                for (Documento d : DOCUMENTOS.get(ex.host())) {
                     if (d.chaveAcesso().equals(eventos.group(1)) && d.tipo().equals("EVENTO") && d.interessados().contains(titular)) {
                         lote.add(d);
                     }
@@ -83,7 +86,7 @@ public class AdnNFSeHandler implements StandInHandler {
         }
         Map<String, Object> r = new LinkedHashMap<>();
         r.put("StatusProcessamento", lote.isEmpty() ? "NENHUM_DOCUMENTO_LOCALIZADO" : "DOCUMENTOS_LOCALIZADOS");
-        r.put("TipoAmbiente", "PRODUCAO");
+        r.put("TipoAmbiente", HOST.equals(ex.host()) ? "PRODUCAO" : "HOMOLOGACAO");
         r.put("VersaoAplicativo", "standin-1.0");
         r.put("DataHoraProcessamento", OffsetDateTime.now(ZoneOffset.ofHours(-3)).withNano(0).toString());
         List<Map<String, Object>> docs = new ArrayList<>();

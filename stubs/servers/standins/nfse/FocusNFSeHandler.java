@@ -233,9 +233,8 @@ public class FocusNFSeHandler implements StandInHandler {
         nota.dataEmissao = OffsetDateTime.now(ZoneOffset.ofHours(-3)).withNano(0);
         if (nota.nacional) {
             nota.chaveAcesso = Documento.chaveAcesso(texto(p, "codigo_municipio_emissora"), nota.empresa.cnpj(), nota.numero, nota.dataEmissao.toLocalDate());
-            if (HOST.equals(host)) {
-                AdnNFSeHandler.publicar(nota.chaveAcesso, xml(nota), nota.empresa.cnpj(), docTomador);
-            }
+            AdnNFSeHandler.publicar(HOST.equals(host) ? AdnNFSeHandler.HOST : AdnNFSeHandler.HOST_HOMOLOGACAO,
+                    nota.chaveAcesso, xml(nota), nota.empresa.cnpj(), docTomador);
         }
     }
 

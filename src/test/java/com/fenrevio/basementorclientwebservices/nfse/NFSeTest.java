@@ -3,6 +3,7 @@ package com.fenrevio.basementorclientwebservices.nfse;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fenrevio.basementor.constants.enums.configservicosterceiros.impl.EnumConstConfigServicoNFSe;
+import com.fenrevio.basementor.constants.enums.configuracaocertificado.ConstAmbiente;
 import com.fenrevio.basementor.constants.enums.opcoesfaturamentonfse.EnumConstOpFaturamentoNFSeOp;
 import com.fenrevio.basementor.model.vo.Cidade;
 import com.fenrevio.basementor.model.vo.Cnae;
@@ -134,6 +135,20 @@ class NFSeTest {
         assertEquals("NENHUM_DOCUMENTO_LOCALIZADO", web.consultarDistribuicaoXML(certificado(), params).getStatusProcessamento());
         params.setCnpj(FocusNFSeHandler.EMPRESA_CERT_VENCIDO.cnpj());
         assertEquals("REJEICAO", web.consultarDistribuicaoXML(certificado(), params).getStatusProcessamento());
+    }
+
+    @Test
+    void distribuicaoNacionalEmHomologacaoVaiAoAmbienteDeTestes() throws Exception {
+        Rps rps = rps("98765432000198");
+        new UtilEnviaNFSe().send(config(FocusNFSeHandler.EMPRESA, "nfsen"), opcoes(NACIONAL, HOMOLOGACAO), rps, impostos(3));
+        new UtilConsultaNFSe().consultar(config(FocusNFSeHandler.EMPRESA, "nfsen"), opcoes(NACIONAL, HOMOLOGACAO), rps.getIdentificador());
+        ParamsDistribDocXMLNFSe params = new ParamsDistribDocXMLNFSe();
+        params.setCnpj(FocusNFSeHandler.EMPRESA.cnpj());
+        params.setAmbiente(ConstAmbiente.HOMOLOGACAO);
+
+        NFSeDistribuicaoIntRetorno ret = ConfApplicationContext.getBean(WebDistribuicaoDocXMLNFSe.class).consultarDistribuicaoXML(certificado(), params);
+        assertEquals("HOMOLOGACAO", ret.getTipoAmbiente());
+        assertEquals("DOCUMENTOS_LOCALIZADOS", ret.getStatusProcessamento());
     }
 
     @Test
