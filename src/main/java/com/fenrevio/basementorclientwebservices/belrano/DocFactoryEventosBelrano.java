@@ -216,6 +216,15 @@ public class DocFactoryEventosBelrano {
             // Atestado entries take evtAfastTemp.xsd from the 02_05_00 folder, not the
             // v_S_01_02_00 file used by the leave and vacation branches just above.
             return DocFactoryEventosBelrano.class.getResourceAsStream("/belrano/xsd/envio/02_05_00/evtAfastTemp.xsd");
+
+        } else if (evt.getPreEvento().getExameToxicologico() != null) {
+            return DocFactoryEventosBelrano.class.getResourceAsStream("/belrano/xsd/envio/v_S_01_02_00/evtToxic.xsd");
+
+        } else if (ToolMethods.isNotNull(evt.getPreEvento().getInfoTributosDecorrentesProcessoTrab())) {
+            return DocFactoryEventosBelrano.class.getResourceAsStream("/belrano/xsd/envio/v_S_01_02_00/evtContProc.xsd");
+
+        } else if (ToolMethods.isNotNull(evt.getPreEvento().getProcessoTrabalhista())) {
+            return DocFactoryEventosBelrano.class.getResourceAsStream("/belrano/xsd/envio/v_S_01_02_00/evtProcTrab.xsd");
         }
 
         // Reached when no field or event code matched. The event itself is passed as the message

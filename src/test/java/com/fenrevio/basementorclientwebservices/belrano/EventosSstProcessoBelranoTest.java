@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.fenrevio.basementor.model.vo.*;
 import com.fenrevio.basementorexceptions.exceptions.impl.belrano.ExceptionBelrano;
+import com.fenrevio.basementortools.tools.jdom.ToolJdom;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -194,6 +195,7 @@ class EventosSstProcessoBelranoTest {
         assertEquals("AB123456789", valor(xml, "codSeqExame"));
         assertEquals("DR TOX", valor(xml, "nmMed"));
         assertEquals("PR", valor(xml, "ufCRM"));
+        ToolJdom.validateXMLAgaintsSchema(xml, DocFactoryEventosBelrano.getXSD(pe.getEsocEvento()));
     }
 
     private static EsocCondAmbTrabFatRisco fator(EsocCondicoesAmbientaisTrabalho cond, String codigo, String aval) {
@@ -347,6 +349,7 @@ class EventosSstProcessoBelranoTest {
         assertEquals("2020-01-06", valor(xml, "dtAdmOrig"));
         assertEquals("4100.00", valor(xml, "vrSalFx"));
         assertEquals("2023-06-30", valor(xml, "dtProjFimAPI"));
+        ToolJdom.validateXMLAgaintsSchema(xml, DocFactoryEventosBelrano.getXSD(pe.getEsocEvento()));
     }
 
     @Test
@@ -432,6 +435,7 @@ class EventosSstProcessoBelranoTest {
         assertEquals("20.00", valor(xml, "vlrDedSusp"));
         assertEquals("11122233396", valores(xml, "cpfDep").get(1));
         assertEquals("2024-01-15", valor(xml, "dtLaudo"));
+        ToolJdom.validateXMLAgaintsSchema(xml, DocFactoryEventosBelrano.getXSD(pe.getEsocEvento()));
     }
 
     private static EsocPreEvento s3000(long evento, String codigo) {
