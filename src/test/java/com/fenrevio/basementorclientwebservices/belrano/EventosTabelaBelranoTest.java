@@ -360,6 +360,19 @@ class EventosTabelaBelranoTest {
     }
 
     @Test
+    void s1070AlteracaoIdentificaPeloPeriodoAnterior() throws Exception {
+        TabelaProcessosEsoc p = new TabelaProcessosEsoc();
+        p.setIdProcesso(cod(new IdProcesso(), "1"));
+        p.setNumeroProcesso("12345678901234567");
+        p.setIndicativoAutoria((short) 1);
+        p.setMateriaProcesso(cod(new MateriaProcesso(), "2"));
+        EsocPreEvento pe = preEvento(1070, ALTERACAO);
+        pe.setTabelaProcesso(p);
+        pe.setEventoAnterior(anterior(2023, 1));
+        assertEquals(List.of("2023-01", "2024-03"), valores(xml(pe, opcoes()), "iniValid"));
+    }
+
+    @Test
     void s1250AquisicaoRuralRetificadaSomaOsProdutores() throws Exception {
         ValoresNfTerceiros v = new ValoresNfTerceiros();
         v.setValorInss(12.344);

@@ -166,10 +166,10 @@ public class ImpTabProcesso extends DocBelranoBaseImpl{
     private BelraNo.EvtTabProcesso.InfoProcesso.Alteracao getAlteracao( TabelaProcessosEsoc processo, EsocPreEvento preEvento ) {
         BelraNo.EvtTabProcesso.InfoProcesso.Alteracao alteracao = this.getFact().createBelraNoEvtTabProcessoInfoProcessoAlteracao();
 
-        // The ideProcesso and novaValidade dates both come from the same pre-event fields, so the
-        // new validity always equals the identified period.
+        // ideProcesso identifies the record by the previous event's period, so getEventoAnterior
+        // must be set. This pre-event's own period goes only in novaValidade.
         alteracao.setDadosProc( this.getDadosProcesso( processo ) );
-        alteracao.setIdeProcesso( this.getIdProcesso( processo, preEvento ) );
+        alteracao.setIdeProcesso( this.getIdProcesso( processo, preEvento.getEventoAnterior() ) );
         alteracao.setNovaValidade( this.getNovaValidade( preEvento ) );
 
         return alteracao;
