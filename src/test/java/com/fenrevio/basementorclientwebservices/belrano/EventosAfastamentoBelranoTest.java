@@ -256,6 +256,33 @@ class EventosAfastamentoBelranoTest {
     }
 
     @Test
+    void s2260JornadaComHorarioEFolgaFixosLevaOPrimeiroHorarioQueNaoEFolga() throws Exception {
+        InfoHorarioTrabalho folga = new InfoHorarioTrabalho();
+        folga.setFolga((short) 1);
+        folga.setCodigoBelrano("H00");
+        InfoHorarioTrabalho dia = new InfoHorarioTrabalho();
+        dia.setFolga((short) 0);
+        dia.setCodigoBelrano("H08");
+        EsocCadastroHorario cad = new EsocCadastroHorario();
+        cad.setTipoJornada(cod(new TipoJornada(), "1"));
+        cad.setListaHorario(List.of(folga, dia));
+        InfoHorarioTrabalho ht = new InfoHorarioTrabalho();
+        ht.setEsocCadastroHorario(cad);
+        Colaborador c = colaborador();
+        c.setHorarioTrabalho(ht);
+        ConvocacaoContratoIntermitente cv = new ConvocacaoContratoIntermitente();
+        cv.setColaborador(c);
+        cv.setIdentificador(8L);
+        cv.setDataInicio(data(2024, 3, 4));
+        cv.setDataFinal(data(2024, 3, 8));
+        cv.setDataPagamento(data(2024, 3, 15));
+        cv.setLocal(cod(new Local(), "2"));
+        EsocPreEvento pe = preEvento(2260, INCLUSAO);
+        pe.setConvocacao(cv);
+        assertEquals("H08", valor(xml(pe, opcoes()), "codHorContrat"));
+    }
+
+    @Test
     void s2298ReintegracaoJudicial() throws Exception {
         Recisao r = new Recisao();
         r.setColaborador(colaborador());

@@ -105,7 +105,7 @@ public class ImpEvtConvInter extends DocBelranoBaseImpl {
         // and no contracted schedule code.
         if (colaborador.getHorarioTrabalho().getEsocCadastroHorario().getTipoJornada().getCodigo().equals("9")) {
             j.setDscJornada(colaborador.getHorarioTrabalho().getEsocCadastroHorario().getDescricaoEscalaDiferenciada());
-        } else if (ToolMethods.isEquals(colaborador.getHorarioTrabalho().getEsocCadastroHorario().getTipoJornada().getCodigo(), "9")) {
+        } else if (ToolMethods.isEquals(colaborador.getHorarioTrabalho().getEsocCadastroHorario().getTipoJornada().getCodigo(), "1")) {
             // first schedule entry that is not a day off
             for (InfoHorarioTrabalho infoHorario : colaborador.getHorarioTrabalho().getEsocCadastroHorario().getListaHorario()) {
                 if (infoHorario.getFolga().equals((short) 0)) {
