@@ -717,7 +717,7 @@ public class UtilEnvioCte {
             c.setRazaoSocial(ToolString.clearSpecialCharacXML("CTE EMITIDO EM AMBIENTE DE HOMOLOGACAO - SEM VALOR FISCAL"));
         } else if (ToolMethods.isEquals(cte.getModeloFiscalCte().getTipoServicoCte().getCodigo(), 1) &&
                 ToolMethods.isEquals(cte.getRemetenteDestinatario().getDescrAuxDest(), EnumConstantsMentorSimNao.SIM.getValue())) {
-            c.setRazaoSocial(ToolString.subString(ToolString.clearSpecialCharacXML(cte.getRemetenteDestinatario().getDescrAuxRem()), 60));
+            c.setRazaoSocial(ToolString.subString(ToolString.clearSpecialCharacXML(cte.getRemetenteDestinatario().getDescrAuxDest()), 60));
         } else {
             c.setRazaoSocial(ToolString.subString(ToolString.clearSpecialCharacXML(cte.getRemetenteDestinatario().getPessoaDestinatario().getPessoaTransporte().getPessoa().getNome()), 60));
         }
