@@ -12,7 +12,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standins.StandInServer;
 
+import java.time.ZoneOffset;
 import java.util.List;
+import java.util.TimeZone;
 
 import static com.fenrevio.basementorclientwebservices.cte.CteFixtures.*;
 import static org.junit.jupiter.api.Assertions.*;
@@ -177,5 +179,18 @@ class UtilEnvioCteTest {
         // the IBS total is the unrounded sum rounded once
         assertEquals("1.51", grupo.getGIBSCBS().getvIBS());
         assertNull(grupo.getGIBSCBS().getGTribRegular());
+    }
+
+    @Test
+    void semFusoEmRecifeEmiteEmMenos3() {
+        Cte cte = cte(511);
+        cte.getEmpresa().getEmpresaDados().setFusoHorario(null);
+        TimeZone padrao = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Recife"));
+        try {
+            assertEquals(ZoneOffset.of("-03:00"), nota(cte).getIdentificacao().getDataEmissao().getOffset());
+        } finally {
+            TimeZone.setDefault(padrao);
+        }
     }
 }

@@ -1334,7 +1334,7 @@ public class UtilEnvioCte {
     /**
      * When the company has no FusoHorario, the UTC offset is derived from the JVM default time
      * zone ID, compared case-insensitively. The zones in the first list get -04:00, or -03:00 in
-     * daylight saving time. Those in the second list get -02:00, or -01:00. Every other zone,
+     * daylight saving time. America/Noronha gets -02:00, or -01:00. Every other zone,
      * non-Brazilian ones included, gets -03:00, or -02:00. For example, a JVM running in
      * America/Cuiaba outside daylight saving time yields "-04:00". A configured FusoHorario always
      * wins, and its code is returned as stored.
@@ -1351,12 +1351,7 @@ public class UtilEnvioCte {
                     ToolMethods.isEqualsIgnoreCase(TimeZone.getDefault().getID(), "America/Campo_Grande")) {
                 return formatarHorarioVerao("-03:00", "-04:00");
             }
-            if (ToolMethods.isEqualsIgnoreCase(TimeZone.getDefault().getID(), "America/Noronha") ||
-                    ToolMethods.isEqualsIgnoreCase(TimeZone.getDefault().getID(), "America/Belem") ||
-                    ToolMethods.isEqualsIgnoreCase(TimeZone.getDefault().getID(), "America/Fortaleza") ||
-                    ToolMethods.isEqualsIgnoreCase(TimeZone.getDefault().getID(), "America/Recife") ||
-                    ToolMethods.isEqualsIgnoreCase(TimeZone.getDefault().getID(), "America/Araguaina") ||
-                    ToolMethods.isEqualsIgnoreCase(TimeZone.getDefault().getID(), "America/Maceio")) {
+            if (ToolMethods.isEqualsIgnoreCase(TimeZone.getDefault().getID(), "America/Noronha")) {
                 return formatarHorarioVerao("-01:00", "-02:00");
             }
             return formatarHorarioVerao("-02:00", "-03:00");
