@@ -303,6 +303,22 @@ class NFeMapeamentoTest {
     }
 
     @Test
+    void cideDoCombustivelVaiNoLote() throws Exception {
+        NFeNotaFiscalPropria nf = notaModelo();
+        var comb = new NFeNotaFiscalPropriaItem.NFeNotaInfoItemProduto.NFeNotaInfoItemProdutoCombustivel();
+        comb.setCodigoProdutoANP("320102001");
+        comb.setDescricaoProdutoANP("GASOLINA C COMUM");
+        comb.setUf("RS");
+        comb.setCide(new NFeNotaFiscalPropriaItem.NFeNotaInfoItemProduto.NFeNotaInfoItemProdutoCombustivel.NFeNotaInfoItemProdutoCombustivelCIDE());
+        comb.getCide().setQuantidadeBCCIDE(100.0);
+        comb.getCide().setValorAliquota(0.1);
+        comb.getCide().setValor(10.0);
+        nf.getItens().getFirst().getProduto().setCombustivel(comb);
+
+        assertTrue(lote(nf).contains("<CIDE><qBCProd>100.0000</qBCProd><vAliqProd>0.1000</vAliqProd><vCIDE>10.00</vCIDE></CIDE>"));
+    }
+
+    @Test
     void valoresArredondadosEmDuasCasas() throws Exception {
         NFeNotaFiscalPropria nf = notaModelo();
         nf.getItens().getFirst().getImposto().setValorTotalTributos(26.246);

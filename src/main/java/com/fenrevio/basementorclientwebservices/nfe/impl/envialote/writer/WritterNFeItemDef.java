@@ -303,6 +303,7 @@ public abstract class WritterNFeItemDef {
         comb.setCodigoProdutoANP(combustivel.getCodigoProdutoANP());
         comb.setDescricaoProdutoANP(combustivel.getDescricaoProdutoANP());
         comb.setUf(DFUnidadeFederativa.valueOfCodigo(combustivel.getUf()));
+        comb.setCide(getCide(combustivel.getCide()));
         // The three gas percentages are written as one block, and only when at least one of them
         // is positive. Once any is positive, all three go through toBig, so each of them must be
         // non-null. For example, GLP 60, imported gas null and national gas 40 would throw. If all
