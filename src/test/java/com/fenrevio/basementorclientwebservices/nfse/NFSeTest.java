@@ -9,6 +9,7 @@ import com.fenrevio.basementor.model.vo.Cidade;
 import com.fenrevio.basementor.model.vo.Cnae;
 import com.fenrevio.basementor.model.vo.Complemento;
 import com.fenrevio.basementor.model.vo.ConfigServicosTerceiros;
+import com.fenrevio.basementor.model.vo.DadosSubstituicao;
 import com.fenrevio.basementor.model.vo.Empresa;
 import com.fenrevio.basementor.model.vo.EmpresaDados;
 import com.fenrevio.basementor.model.vo.Endereco;
@@ -21,6 +22,7 @@ import com.fenrevio.basementor.model.vo.Pessoa;
 import com.fenrevio.basementor.model.vo.RegimeTributario;
 import com.fenrevio.basementor.model.vo.Rps;
 import com.fenrevio.basementor.model.vo.ServicoRPS;
+import com.fenrevio.basementor.model.vo.TipoRps;
 import com.fenrevio.basementor.model.vo.TomadorPrestadorRPS;
 import com.fenrevio.basementor.model.vo.UnidadeFederativa;
 import com.fenrevio.basementor.model.vo.UnidadeTomPrestRPS;
@@ -240,6 +242,21 @@ class NFSeTest {
         assertEquals(FocusNFSeHandler.EMPRESA.cnpj(), proprio.path("prestador").path("cnpj").asText());
         assertTrue(proprio.path("optante_simples_nacional").asBoolean());
         assertEquals("0107", proprio.path("servico").path("item_lista_servico").asText());
+    }
+
+    @Test
+    void payloadProprioReferenciaONumeroDoRpsSubstituido() throws Exception {
+        Rps substituido = rps("98765432000198");
+        substituido.setNumeroNFse(901);
+        substituido.setTipoRps(new TipoRps());
+        substituido.getTipoRps().setCodigo("1");
+        Rps rps = rps("98765432000198");
+        rps.setDadosSubstituicao(new DadosSubstituicao());
+        rps.getDadosSubstituicao().setRpsSubstituto(substituido);
+
+        JsonNode json = json(opcoes(PROPRIO, PRODUCAO), rps, 1);
+        assertEquals(String.valueOf(substituido.getNumero()), json.path("numero_rps_substituido").asText());
+        assertEquals("1", json.path("serie_rps_substituido").asText());
     }
 
     // ---------- error paths

@@ -66,7 +66,7 @@ public class AuxBuilderRpsEnvProvProprio {
 
         // Substitution fields are sent only when a substitute RPS is linked.
         if (rps.getDadosSubstituicao() != null && rps.getDadosSubstituicao().getRpsSubstituto() != null) {
-            nfse.setNumeroRpsSubstituido(String.valueOf(rps.getDadosSubstituicao().getRpsSubstituto().getNumeroNFse()));
+            nfse.setNumeroRpsSubstituido(String.valueOf(rps.getDadosSubstituicao().getRpsSubstituto().getNumero()));
             nfse.setSerieRpsSubstituido(String.valueOf(rps.getDadosSubstituicao().getRpsSubstituto().getSerie()));
             nfse.setTipoRpsSubstituido(rps.getDadosSubstituicao().getRpsSubstituto().getTipoRps().getCodigo());
         }
