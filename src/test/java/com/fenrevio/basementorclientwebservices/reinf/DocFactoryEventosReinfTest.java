@@ -444,7 +444,7 @@ class DocFactoryEventosReinfTest {
 
         assertEquals(id(14), atributo(xml, "evtRetPF", "id"));
         assertEquals("12345678909", valor(xml, "cpfBenef"));
-        assertEquals("1000,00", valor(xml, "vlrRendBruto"));
+        assertEquals("1050,00", valor(xml, "vlrRendBruto"));
         assertEquals("900,00", valor(xml, "vlrRendTrib"));
         assertEquals("1", valor(xml, "indTpDeducao"));
         assertEquals("100,00", valor(xml, "vlrDeducao"));

@@ -103,8 +103,8 @@ public class ImpEvt4010RendimentoFisicaNaoIDE extends DocReinfBaseImpl {
     private Reinf.EvtRetPF.IdeEstab.IdeBenef.IdePgto.InfoPgto getInfoPagamento(ItemReinf4040 itemNota) {
         Reinf.EvtRetPF.IdeEstab.IdeBenef.IdePgto.InfoPgto info = getFact().createReinfEvtRetPFIdeEstabIdeBenefIdePgtoInfoPgto();
         info.setDtFG(ToolDate.formatDateAnoMesDia(itemNota.getDataPagamento()));
-        // The gross amount is the net value, and the taxable amount is the IRRF base.
-        info.setVlrRendBruto(getValor(itemNota.getLiquido()));
+        // The gross amount is the net value plus the IRRF withheld, and the taxable amount is the IRRF base.
+        info.setVlrRendBruto(getValor(itemNota.getLiquido() + itemNota.getVlrIrrf()));
         info.setVlrRendTrib(getValor(itemNota.getBaseIrrf()));
         info.setVlrIR(getValor(itemNota.getVlrIrrf()));
         // Each deduction becomes one DetDed, in list order. An empty list writes none.
