@@ -245,6 +245,37 @@ class DocFactoryEventosReinfTest {
     }
 
     @Test
+    void r2020BaseTotalSomaSoOsItensComRetencao() throws Exception {
+        NotaFiscalPropria nf = notaPropria(1500.0, 110.0, 0.0, 0.0);
+        TipoServicoReinf ts = new TipoServicoReinf();
+        ts.setCodigo("100000001");
+        for (double[] v : new double[][] {{1000.0, 110.0}, {500.0, 0.0}}) {
+            ItemNotaLivroFiscal lf = new ItemNotaLivroFiscal();
+            lf.setValorTotal(v[0]);
+            lf.setVrInss(v[1]);
+            ItemNotaFiscalPropria i = new ItemNotaFiscalPropria();
+            i.setTipoServicoReinf(ts);
+            i.setItemNotaLivroFiscal(lf);
+            nf.getItensNotaPropria().add(i);
+        }
+        ItemReinfNotas2020 n = new ItemReinfNotas2020();
+        n.setNotaPropria(nf);
+        ItemReinf2020 item = new ItemReinf2020();
+        item.setApuracaoReinf(apuracao(MARCO));
+        item.setEmpresa(empresa(CNPJ));
+        item.setPessoa(pessoa("TOMADOR SA", "11222333000181", JURIDICA));
+        item.setItens(new ArrayList<>(List.of(n)));
+        ReinfPreEvento pe = new ReinfPreEvento();
+        pe.setItemReinf2020(item);
+
+        String xml = montaEValida(evento(pe, id(25), "R-2020"), opcoes());
+
+        assertEquals("1500,00", valor(xml, "vlrTotalBruto"));
+        assertEquals("1000,00", valor(xml, "vlrBaseRet"));
+        assertEquals("1000,00", valor(xml, "vlrTotalBaseRet"));
+    }
+
+    @Test
     void r2060GravaReceitaBrutaEAjustes() throws Exception {
         ReinfR2060 r = new ReinfR2060();
         r.setPeriodo(MARCO);

@@ -118,8 +118,8 @@ public class ImplServicosPrestados extends DocReinfBaseImpl {
             prestServ.setNrInscTomador(ToolString.completaCaracter(item.getPessoa().getComplemento().getCnpj(), "0", 14, true));
             prestServ.setIndObra((short) 0);
         }
-        // Gross and base are summed the same way, so the reported base always equals the gross
-        // total. For an RPS of 1000 and a note of 500, both are "1500,00". Only INSS is counted as
+        // The base total is the sum of the per-type bases listed below: an RPS counts only with a
+        // service type, a note only through its typed items with retention. Only INSS is counted as
         // retained. Additional and non-retained totals are always zero.
         prestServ.setVlrTotalBruto(formatNumber(getValorTotalNotas(item), 2));
         prestServ.setVlrTotalBaseRet(formatNumber(getValorBaseRetencoes(item), 2));
@@ -260,9 +260,15 @@ public class ImplServicosPrestados extends DocReinfBaseImpl {
         Double valor = 0.0;
         for (ItemReinfNotas2020 nota : item.getItens()) {
             if (nota.getRps() != null) {
-                valor = valor + nota.getRps().getValorServico();
+                if (nota.getRps().getTipoServico() != null) {
+                    valor = valor + nota.getRps().getValorServico();
+                }
             } else if (nota.getNotaPropria() != null) {
-                valor = valor + nota.getNotaPropria().getValoresNfPropria().getValorTotal();
+                for (ItemNotaFiscalPropria i : nota.getNotaPropria().getItensNotaPropria()) {
+                    if (i.getTipoServicoReinf() != null && getValorRetidoItemNota(i) > 0) {
+                        valor = valor + i.getItemNotaLivroFiscal().getValorTotal();
+                    }
+                }
             }
         }
         return valor;
